@@ -1,0 +1,21 @@
+package com.dravemex.cylerix.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.dravemex.cylerix.type.GraphQLString
+
+object characterImageSelections {
+  /**
+   * Both sizes are nullable strings, so either one may be missing.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "medium",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "large",
+      type = GraphQLString.type
+    ).build()
+  )
+}
