@@ -61,7 +61,7 @@ data class ActivityInfoQuery(
    */
   data class OnTextActivity(
     val __typename: String,
-    val replies: List<Reply>?,
+    val replies: List<Reply?>?,
     val generalTextActivity: GeneralTextActivity
   )
 
@@ -76,7 +76,7 @@ data class ActivityInfoQuery(
 
   data class OnListActivity(
     val __typename: String,
-    val replies: List<Reply1>?,
+    val replies: List<Reply1?>?,
     val generalListActivity: GeneralListActivity
   )
 
@@ -87,7 +87,7 @@ data class ActivityInfoQuery(
 
   data class OnMessageActivity(
     val __typename: String,
-    val replies: List<Reply2>?,
+    val replies: List<Reply2?>?,
     val generalMessageActivity: GeneralMessageActivity
   )
 

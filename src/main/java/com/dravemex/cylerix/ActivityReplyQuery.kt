@@ -54,7 +54,7 @@ data class ActivityReplyQuery(
     /**
      * The replies of the activity
      */
-    val activityReplies: List<ActivityReply>?,
+    val activityReplies: List<ActivityReply?>?,
   )
 
   /**

@@ -21,7 +21,7 @@ data class CharacterMediaQuery(
   val page: Optional<Int?> = Optional.Absent,
   val perPage: Optional<Int?> = Optional.Absent,
   val onList: Optional<Boolean?> = Optional.Absent,
-  val sort: Optional<List<MediaSort>?> = Optional.Absent
+  val sort: Optional<List<MediaSort?>?> = Optional.Absent
 ) : Query<CharacterMediaQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -57,7 +57,7 @@ data class CharacterMediaQuery(
 
   data class Media(
     val pageInfo: PageInfo,
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class PageInfo(

@@ -16,7 +16,7 @@ import com.dravemex.cylerix.selections.IsFavouriteQuerySelections
  * nullable Int.
  */
 data class IsFavouriteQuery(
-  val mediaId: Optional<Int> = Optional.Absent
+  val mediaId: Optional<Int?> = Optional.Absent
 ) : Query<IsFavouriteQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -21,7 +21,7 @@ data class MediaListCollectionIdQuery(
   val userId: Optional<Int?> = Optional.Absent,
   val userName: Optional<String?> = Optional.Absent,
   val type: Optional<MediaType?> = Optional.Absent,
-  val status_in: Optional<kotlin.collections.List<MediaListStatus>?> = Optional.Absent
+  val status_in: Optional<kotlin.collections.List<MediaListStatus?>?> = Optional.Absent
 ) : Query<MediaListCollectionIdQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -50,7 +50,7 @@ data class MediaListCollectionIdQuery(
    * each step.
    */
   data class MediaListCollection(
-    val lists: kotlin.collections.List<List>?
+    val lists: kotlin.collections.List<List?>?
   )
 
   /**
@@ -58,7 +58,7 @@ data class MediaListCollectionIdQuery(
    * written fully qualified.
    */
   data class List(
-    val entries: kotlin.collections.List<Entry>?
+    val entries: kotlin.collections.List<Entry?>?
   )
 
   data class Entry(

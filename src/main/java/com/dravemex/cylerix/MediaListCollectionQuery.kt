@@ -64,7 +64,7 @@ data class MediaListCollectionQuery(
   ) : Query.Data
 
   data class MediaListCollection(
-    val lists: kotlin.collections.List<List>?,
+    val lists: kotlin.collections.List<List?>?,
     val user: User?
   )
 
@@ -76,7 +76,7 @@ data class MediaListCollectionQuery(
     val name: String?,
     val isCustomList: Boolean?,
     val isCompletedList: Boolean?,
-    val entries: kotlin.collections.List<Entry>?
+    val entries: kotlin.collections.List<Entry?>?
   )
 
   /**
@@ -91,7 +91,7 @@ data class MediaListCollectionQuery(
 
   data class Media(
     val __typename: String,
-    val synonyms: kotlin.collections.List<String>?,
+    val synonyms: kotlin.collections.List<String?>?,
     val nextAiringEpisode: NextAiringEpisode?,
     val media: com.dravemex.cylerix.fragment.Media
   )

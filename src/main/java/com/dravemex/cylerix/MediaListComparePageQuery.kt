@@ -77,7 +77,7 @@ data class MediaListComparePageQuery(
 
   data class Page(
     val pageInfo: PageInfo,
-    val mediaList: List<MediaList>?
+    val mediaList: List<MediaList?>?
   )
 
   /**

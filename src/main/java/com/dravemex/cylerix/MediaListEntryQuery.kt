@@ -85,8 +85,8 @@ data class MediaListEntryQuery(
      * @param advancedScoringEnabled If advanced scoring is enabled
      */
     data class AnimeList(
-        val advancedScoring: List<String>?,
-        val customLists: List<String>?,
+        val advancedScoring: List<String?>?,
+        val customLists: List<String?>?,
         val advancedScoringEnabled: Boolean?,
     )
 
@@ -98,8 +98,8 @@ data class MediaListEntryQuery(
      * @param advancedScoringEnabled If advanced scoring is enabled
      */
     data class MangaList(
-        val advancedScoring: List<String>?,
-        val customLists: List<String>?,
+        val advancedScoring: List<String?>?,
+        val customLists: List<String?>?,
         val advancedScoringEnabled: Boolean?,
     )
 

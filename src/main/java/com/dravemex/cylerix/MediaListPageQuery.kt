@@ -28,7 +28,7 @@ data class MediaListPageQuery(
   val userName: Optional<String?> = Optional.Absent,
   val type: Optional<MediaType?> = Optional.Absent,
   val status: Optional<MediaListStatus?> = Optional.Absent,
-  val sort: Optional<List<MediaListSort>?> = Optional.Absent,
+  val sort: Optional<List<MediaListSort?>?> = Optional.Absent,
 ) : Query<MediaListPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -72,7 +72,7 @@ data class MediaListPageQuery(
 
   data class Page(
     val pageInfo: PageInfo,
-    val mediaList: List<MediaList>?,
+    val mediaList: List<MediaList?>?,
   )
 
   /**

@@ -48,7 +48,7 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
     val isFavourite: Boolean,
     val format: MediaFormat?,
     val type: MediaType?,
-    val genres: List<String>?,
+    val genres: List<String?>?,
     val status: MediaStatus?,
     val averageScore: Int?,
     val meanScore: Int?,
@@ -63,14 +63,14 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
     val description: String?,
     val source: MediaSource?,
     val hashtag: String?,
-    val synonyms: List<String>?,
+    val synonyms: List<String?>?,
     val siteUrl: String?,
     val countryOfOrigin: Any?,
     val mediaListEntry: MediaListEntry?,
     val relations: Relations?,
-    val streamingEpisodes: List<StreamingEpisode>?,
-    val externalLinks: List<ExternalLink>?,
-    val tags: List<Tag>?,
+    val streamingEpisodes: List<StreamingEpisode?>?,
+    val externalLinks: List<ExternalLink?>?,
+    val tags: List<Tag?>?,
     val startDate: StartDate?,
     val endDate: EndDate?,
     val trailer: Trailer?,
@@ -107,7 +107,7 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
 
   data class Relations(
     val pageInfo: PageInfo?,
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
   )
 
   /**
@@ -193,7 +193,7 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
   )
 
   data class Studios(
-    val edges: List<Edge1>?
+    val edges: List<Edge1?>?
   )
 
   data class Edge1(
@@ -211,7 +211,7 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
    * characters.
    */
   data class Characters(
-    val edges: List<Edge2>?
+    val edges: List<Edge2?>?
   )
 
   data class Edge2(
@@ -240,7 +240,7 @@ data class MediaOverviewQuery(val mediaId: Optional<Int?> = Optional.Absent) : Q
    */
   data class Recommendations(
     val pageInfo: PageInfo1?,
-    val nodes: List<Node3>?
+    val nodes: List<Node3?>?
   )
 
   data class PageInfo1(

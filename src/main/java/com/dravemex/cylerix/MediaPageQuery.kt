@@ -29,7 +29,7 @@ data class MediaPageQuery(
   val year: Optional<String?> = Optional.absent(),
   val season: Optional<MediaSeason?> = Optional.absent(),
   val status: Optional<MediaStatus?> = Optional.absent(),
-  val formatIn: Optional<List<MediaFormat>?> = Optional.absent(),
+  val formatIn: Optional<List<MediaFormat?>?> = Optional.absent(),
   val genreIn: Optional<List<String?>?> = Optional.absent(),
   val tagsIn: Optional<List<String?>?> = Optional.absent(),
   val genreNotIn: Optional<List<String?>?> = Optional.absent(),

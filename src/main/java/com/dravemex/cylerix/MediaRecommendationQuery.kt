@@ -22,7 +22,7 @@ data class MediaRecommendationQuery(
   val mediaId: Optional<Int?> = Optional.Absent,
   val page: Optional<Int?> = Optional.Absent,
   val perPage: Optional<Int?> = Optional.Absent,
-  val sort: Optional<List<RecommendationSort>?> = Optional.Absent,
+  val sort: Optional<List<RecommendationSort?>?> = Optional.Absent,
   val isAdult: Optional<Boolean?> = Optional.Absent,
 ) : Query<MediaRecommendationQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -58,7 +58,7 @@ data class MediaRecommendationQuery(
 
   data class Recommendations(
     val pageInfo: PageInfo?,
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   /**

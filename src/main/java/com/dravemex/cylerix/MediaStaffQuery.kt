@@ -47,7 +47,7 @@ data class MediaStaffQuery(
 
   data class Staff(
     val pageInfo: PageInfo,
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
   )
 
   data class Edge(

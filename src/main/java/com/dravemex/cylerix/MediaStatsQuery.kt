@@ -48,7 +48,7 @@ data class MediaStatsQuery(val mediaId: Optional<Int?> = Optional.Absent) : Quer
     ) : Query.Data
 
     data class Media(
-        val rankings: List<Ranking>?,
+        val rankings: List<Ranking?>?,
         val trends: Trends?,
         val airingTrends: AiringTrends?,
         val stats: Stats?,
@@ -65,7 +65,7 @@ data class MediaStatsQuery(val mediaId: Optional<Int?> = Optional.Absent) : Quer
     )
 
     data class Trends(
-        val nodes: List<Node>?,
+        val nodes: List<Node?>?,
     )
 
     data class Node(
@@ -74,7 +74,7 @@ data class MediaStatsQuery(val mediaId: Optional<Int?> = Optional.Absent) : Quer
     )
 
     data class AiringTrends(
-        val nodes: List<Node1>?,
+        val nodes: List<Node1?>?,
     )
 
     /**
@@ -87,8 +87,8 @@ data class MediaStatsQuery(val mediaId: Optional<Int?> = Optional.Absent) : Quer
     )
 
     data class Stats(
-        val statusDistribution: List<StatusDistribution>?,
-        val scoreDistribution: List<ScoreDistribution>?,
+        val statusDistribution: List<StatusDistribution?>?,
+        val scoreDistribution: List<ScoreDistribution?>?,
     )
 
     data class StatusDistribution(

@@ -25,7 +25,7 @@ data class StaffCharacterMediaQuery(
   val page: Optional<Int?> = Optional.Absent,
   val perPage: Optional<Int?> = Optional.Absent,
   val onList: Optional<Boolean?> = Optional.Absent,
-  val sort: Optional<List<MediaSort>?> = Optional.Absent,
+  val sort: Optional<List<MediaSort?>?> = Optional.Absent,
   val sortCharacter: Boolean
 ) : Query<StaffCharacterMediaQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -70,7 +70,7 @@ data class StaffCharacterMediaQuery(
   data class Edge(
     val role: CharacterRole?,
     val node: Node?,
-    val media: List<Medium>?
+    val media: List<Medium?>?
   )
 
   data class PageInfo(
@@ -100,7 +100,7 @@ data class StaffCharacterMediaQuery(
    */
   data class Characters(
     val pageInfo: PageInfo,
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
   )
 
   /**
@@ -126,7 +126,7 @@ data class StaffCharacterMediaQuery(
    */
   data class CharacterMedia(
     val pageInfo: PageInfo1,
-    val edges: List<Edge1>?
+    val edges: List<Edge1?>?
   )
 
   /**
@@ -135,7 +135,7 @@ data class StaffCharacterMediaQuery(
    */
   data class Edge1(
     val characterRole: CharacterRole?,
-    val characters: List<Character>?,
+    val characters: List<Character?>?,
     val node: Node1?,
   )
 

@@ -1,11 +1,11 @@
 package com.dravemex.cylerix
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravemex.cylerix.adapter.TagsAndGenreCollectionQuery_ResponseAdapter
 import com.dravemex.cylerix.selections.TagsAndGenreCollectionQuerySelections
 
@@ -24,7 +24,7 @@ class TagsAndGenreCollectionQuery : Query<TagsAndGenreCollectionQuery.Data> {
 
   override fun hashCode(): Int = this::class.hashCode()
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(TagsAndGenreCollectionQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = TagsAndGenreCollectionQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.dravemex.cylerix.type.Query.type)
@@ -39,8 +39,8 @@ class TagsAndGenreCollectionQuery : Query<TagsAndGenreCollectionQuery.Data> {
    * Either list may be null rather than empty, so callers must handle both cases.
    */
   data class Data(
-    val MediaTagCollection: List<MediaTagCollection>?,
-    val GenreCollection: List<String>?,
+    val mediaTagCollection: List<MediaTagCollection?>?,
+    val genreCollection: List<String?>?,
   ) : Query.Data
 
   data class MediaTagCollection(

@@ -1,12 +1,12 @@
 package com.dravemex.cylerix
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravemex.cylerix.adapter.ToggleActivitySubscriptionMutation_ResponseAdapter
 import com.dravemex.cylerix.adapter.ToggleActivitySubscriptionMutation_VariablesAdapter
 import com.dravemex.cylerix.selections.ToggleActivitySubscriptionMutationSelections
@@ -30,7 +30,7 @@ data class ToggleActivitySubscriptionMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(ToggleActivitySubscriptionMutation_ResponseAdapter.Data)
+      ToggleActivitySubscriptionMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.dravemex.cylerix.type.Mutation.type)

@@ -63,7 +63,7 @@ data class ToggleFavouriteMutation(
   )
 
   data class Anime(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   data class Node(
@@ -71,7 +71,7 @@ data class ToggleFavouriteMutation(
   )
 
   data class Manga(
-    val nodes: List<Node1>?,
+    val nodes: List<Node1?>?,
   )
 
   data class Node1(
@@ -79,7 +79,7 @@ data class ToggleFavouriteMutation(
   )
 
   data class Characters(
-    val nodes: List<Node2>?,
+    val nodes: List<Node2?>?,
   )
 
   data class Node2(
@@ -87,7 +87,7 @@ data class ToggleFavouriteMutation(
   )
 
   data class Staff(
-    val nodes: List<Node3>?,
+    val nodes: List<Node3?>?,
   )
 
   data class Node3(
@@ -95,7 +95,7 @@ data class ToggleFavouriteMutation(
   )
 
   data class Studios(
-    val nodes: List<Node4>?,
+    val nodes: List<Node4?>?,
   )
 
   data class Node4(

@@ -17,7 +17,7 @@ import com.dravemex.cylerix.type.NotificationOptionInput
  * explicit null. The two are not interchangeable.
  */
 data class UserNotificationSettingMutation(
-    val notificationOptions: Optional<List<NotificationOptionInput>?> = Optional.Absent,
+    val notificationOptions: Optional<List<NotificationOptionInput?>?> = Optional.Absent,
 ) : Mutation<UserNotificationSettingMutation.Data> {
   data class Data(
     val updateUser: UpdateUser?,

@@ -33,7 +33,7 @@ data class UserNotificationSettingQuery(
    * fields before reading a setting.
    */
   data class Options(
-    val notificationOptions: List<NotificationOption>?,
+    val notificationOptions: List<NotificationOption?>?,
   )
 
   data class NotificationOption(

@@ -51,7 +51,7 @@ data class UserQuery(
 
   data class FollowingPage(
     val pageInfo: PageInfo?,
-    val following: List<Following>?,
+    val following: List<Following?>?,
   )
 
   data class PageInfo(
@@ -68,7 +68,7 @@ data class UserQuery(
 
   data class FollowerPage(
     val pageInfo: PageInfo1?,
-    val followers: List<Follower>?,
+    val followers: List<Follower?>?,
   )
 
   /**
@@ -106,7 +106,7 @@ data class UserQuery(
   )
 
   data class Stats(
-    val activityHistory: List<ActivityHistory>?,
+    val activityHistory: List<ActivityHistory?>?,
   )
 
   data class ActivityHistory(

@@ -60,7 +60,7 @@ data class UserRelationQuery(
 
   data class FollowersPage(
     val pageInfo: PageInfo,
-    val followers: List<UserRelationQuery.Follower>?,
+    val followers: List<UserRelationQuery.Follower?>?,
   )
 
   data class Follower(
@@ -70,7 +70,7 @@ data class UserRelationQuery(
 
   data class FollowingPage(
     val pageInfo: PageInfo1,
-    val following: List<UserRelationQuery.Following>?,
+    val following: List<UserRelationQuery.Following?>?,
   )
 
   data class Following(

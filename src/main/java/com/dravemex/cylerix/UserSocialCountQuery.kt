@@ -46,12 +46,12 @@ data class UserSocialCountQuery(val userId: Int) : Query<UserSocialCountQuery.Da
 
   data class FollowingPage(
     val pageInfo: PageInfo?,
-    val following: List<Following>?,
+    val following: List<Following?>?,
   )
 
   data class FollowerPage(
     val pageInfo: PageInfo1?,
-    val followers: List<Follower>?,
+    val followers: List<Follower?>?,
   )
 
   data class Following(

@@ -1,12 +1,12 @@
 package com.dravemex.cylerix
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.dravemex.cylerix.adapter.UserStatisticOverviewQuery_ResponseAdapter
 import com.dravemex.cylerix.adapter.UserStatisticOverviewQuery_VariablesAdapter
 import com.dravemex.cylerix.fragment.UserStatisticsOverview
@@ -32,7 +32,7 @@ data class UserStatisticOverviewQuery(
     UserStatisticOverviewQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UserStatisticOverviewQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UserStatisticOverviewQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

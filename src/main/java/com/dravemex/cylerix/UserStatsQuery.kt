@@ -19,7 +19,7 @@ import com.dravemex.cylerix.type.UserStatisticsSort
 data class UserStatsQuery(
   val id: Optional<Int?> = Optional.Absent,
   val name: Optional<String?> = Optional.Absent,
-  val sort: Optional<List<UserStatisticsSort>?> = Optional.Absent,
+  val sort: Optional<List<UserStatisticsSort?>?> = Optional.Absent,
   val includeAnime: Boolean,
   val includeManga: Boolean,
   val includeTag: Boolean,
@@ -74,17 +74,17 @@ data class UserStatsQuery(
    * includeAnime is false.
    */
   data class Anime(
-    val genres: List<Genre>?,
-    val tags: List<Tag>?,
-    val studios: List<Studio>?,
-    val voiceActors: List<VoiceActor>?,
-    val staff: List<Staff>?
+    val genres: List<Genre?>?,
+    val tags: List<Tag?>?,
+    val studios: List<Studio?>?,
+    val voiceActors: List<VoiceActor?>?,
+    val staff: List<Staff?>?
   )
 
   data class Manga(
-    val genres: List<Genre1>?,
-    val tags: List<Tag2>?,
-    val staff: List<Staff2>?
+    val genres: List<Genre1?>?,
+    val tags: List<Tag2?>?,
+    val staff: List<Staff2?>?
   )
 
   data class Genre(
@@ -92,7 +92,7 @@ data class UserStatsQuery(
     val genre: String?,
     val minutesWatched: Int,
     val meanScore: Double,
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
   )
 
   data class Tag(
@@ -100,7 +100,7 @@ data class UserStatsQuery(
     val tag: Tag1?,
     val minutesWatched: Int,
     val meanScore: Double,
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
   )
 
   data class Studio(
@@ -108,14 +108,14 @@ data class UserStatsQuery(
     val studio: Studio1?,
     val minutesWatched: Int,
     val meanScore: Double,
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
   )
 
   data class VoiceActor(
     val count: Int,
     val meanScore: Double,
     val minutesWatched: Int,
-    val mediaIds: List<Int>,
+    val mediaIds: List<Int?>,
     val voiceActor: VoiceActor1?
   )
 
@@ -123,7 +123,7 @@ data class UserStatsQuery(
     val count: Int,
     val meanScore: Double,
     val minutesWatched: Int,
-    val mediaIds: List<Int>,
+    val mediaIds: List<Int?>,
     val staff: Staff1?
   )
 
@@ -132,7 +132,7 @@ data class UserStatsQuery(
    */
   data class Genre1(
     val count: Int,
-    val mediaIds: List<Int>,
+    val mediaIds: List<Int?>,
     val genre: String?,
     val chaptersRead: Int,
     val meanScore: Double
@@ -143,14 +143,14 @@ data class UserStatsQuery(
     val tag: Tag3?,
     val chaptersRead: Int,
     val meanScore: Double,
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
   )
 
   data class Staff2(
     val count: Int,
     val meanScore: Double,
     val chaptersRead: Int,
-    val mediaIds: List<Int>,
+    val mediaIds: List<Int?>,
     val staff: Staff3?
   )
 

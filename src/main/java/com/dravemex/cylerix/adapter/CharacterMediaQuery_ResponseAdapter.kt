@@ -1,10 +1,13 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravemex.cylerix.CharacterMediaQuery
 import com.dravemex.cylerix.fragment.MediaImpl_ResponseAdapter
 import com.dravemex.cylerix.fragment.PageInfoImpl_ResponseAdapter
@@ -21,7 +24,7 @@ object Character : Adapter<CharacterMediaQuery.Character> {
     // stored.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _media = Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Media)).fromJson(reader, customScalarAdapters)
+        0 -> _media = CharacterMediaQuery_ResponseAdapter.Media.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -37,7 +40,7 @@ object Character : Adapter<CharacterMediaQuery.Character> {
   ) {
     // The key is always written, with JSON null when media is null.
     writer.name("media")
-    Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Media)).toJson(writer, customScalarAdapters, value.media)
+    CharacterMediaQuery_ResponseAdapter.Media.obj().nullable().toJson(writer, customScalarAdapters, value.media)
   }
 }
 
@@ -50,7 +53,7 @@ object Data : Adapter<CharacterMediaQuery.Data> {
     var _character: CharacterMediaQuery.Character? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _character = Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Character)).fromJson(reader, customScalarAdapters)
+        0 -> _character = CharacterMediaQuery_ResponseAdapter.Character.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -65,7 +68,7 @@ object Data : Adapter<CharacterMediaQuery.Data> {
     value: CharacterMediaQuery.Data,
   ) {
     writer.name("character")
-    Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Character)).toJson(writer, customScalarAdapters, value.character)
+    CharacterMediaQuery_ResponseAdapter.Character.obj().nullable().toJson(writer, customScalarAdapters, value.character)
   }
 }
 
@@ -85,10 +88,10 @@ object Media : Adapter<CharacterMediaQuery.Media> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The true flag buffers the object in memory so PageInfo can rewind it. Without that
         // buffer the nested rewind cannot re-read the fields.
-        0 -> _pageInfo = Adapters._obj(CharacterMediaQuery_ResponseAdapter.PageInfo,true).fromJson(reader, customScalarAdapters)
+        0 -> _pageInfo = CharacterMediaQuery_ResponseAdapter.PageInfo.obj(true).fromJson(reader, customScalarAdapters)
         // Both the list and each entry may be null. For example, [null, {...}] keeps the null in
         // place.
-        1 -> _nodes = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Node,true)))).fromJson(reader, customScalarAdapters)
+        1 -> _nodes = CharacterMediaQuery_ResponseAdapter.Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -106,9 +109,9 @@ object Media : Adapter<CharacterMediaQuery.Media> {
     value: CharacterMediaQuery.Media,
   ) {
     writer.name("pageInfo")
-    Adapters._obj(CharacterMediaQuery_ResponseAdapter.PageInfo,true).toJson(writer, customScalarAdapters, value.pageInfo)
+    CharacterMediaQuery_ResponseAdapter.PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
     writer.name("nodes")
-    Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(CharacterMediaQuery_ResponseAdapter.Node,true)))).toJson(writer, customScalarAdapters,
+    CharacterMediaQuery_ResponseAdapter.Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
         value.nodes)
   }
 }
@@ -122,7 +125,7 @@ object Node : Adapter<CharacterMediaQuery.Node> {
     var _typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -144,7 +147,7 @@ object Node : Adapter<CharacterMediaQuery.Node> {
     value: CharacterMediaQuery.Node,
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // OnMedia writes its fields into the same JSON object as __typename. The result is one flat
     // object, with no wrapper around the fragment.
     OnMedia.toJson(writer, customScalarAdapters, value.onMedia)
@@ -160,7 +163,7 @@ object OnMedia : Adapter<CharacterMediaQuery.OnMedia> {
     var _typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -180,7 +183,7 @@ object OnMedia : Adapter<CharacterMediaQuery.OnMedia> {
     value: CharacterMediaQuery.OnMedia,
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     MediaImpl_ResponseAdapter.Media.toJson(writer, customScalarAdapters, value.media)
   }
 }
@@ -194,7 +197,7 @@ object PageInfo : Adapter<CharacterMediaQuery.PageInfo> {
     var _typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -214,7 +217,7 @@ object PageInfo : Adapter<CharacterMediaQuery.PageInfo> {
     value: CharacterMediaQuery.PageInfo,
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
   }
 }

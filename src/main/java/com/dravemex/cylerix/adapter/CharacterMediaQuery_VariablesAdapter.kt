@@ -1,11 +1,15 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravemex.cylerix.CharacterMediaQuery
 import com.dravemex.cylerix.type.adapter.MediaSort_ResponseAdapter
 
@@ -24,24 +28,24 @@ object CharacterMediaQuery_VariablesAdapter : Adapter<CharacterMediaQuery> {
     // An Absent value writes no key at all. Present(null) writes "characterId": null.
     if (value.characterId is Optional.Present) {
       writer.name("characterId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.characterId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.characterId)
     }
     if (value.page is Optional.Present) {
       writer.name("page")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.page)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.page)
     }
     if (value.perPage is Optional.Present) {
       writer.name("perPage")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.perPage)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.perPage)
     }
     if (value.onList is Optional.Present) {
       writer.name("onList")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.onList)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.onList)
     }
     if (value.sort is Optional.Present) {
       writer.name("sort")
       // Both the sort list and each MediaSort entry in it may be null.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._nullable(MediaSort_ResponseAdapter)))).toJson(writer, customScalarAdapters, value.sort)
+      MediaSort_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.sort)
     }
   }
 }

@@ -1,11 +1,15 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravemex.cylerix.MediaListPageQuery
 import com.dravemex.cylerix.type.adapter.MediaType_ResponseAdapter
 
@@ -28,38 +32,38 @@ public object MediaListPageQuery_VariablesAdapter : Adapter<MediaListPageQuery> 
     // The server can treat those two cases differently.
     if (value.page is Optional.Present) {
       writer.name("page")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.page)
     }
     if (value.perPage is Optional.Present) {
       writer.name("perPage")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.perPage)
     }
     if (value.userId is Optional.Present) {
       writer.name("userId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.userId)
     }
     if (value.userName is Optional.Present) {
       writer.name("userName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.userName)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(MediaType_ResponseAdapter)).toJson(writer,
+      MediaType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters._present(Adapters._nullable(com.dravemex.cylerix.type.adapter.MediaListStatus_ResponseAdapter)).toJson(writer, customScalarAdapters, value.status)
+      com.dravemex.cylerix.type.adapter.MediaListStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
     if (value.sort is Optional.Present) {
       writer.name("sort")
       // Both the list and each element may be null. For example, Present(listOf(null)) writes
       // [null].
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._nullable(com.dravemex.cylerix.type.adapter.MediaListSort_ResponseAdapter)))).toJson(writer, customScalarAdapters, value.sort)
+      com.dravemex.cylerix.type.adapter.MediaListSort_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.sort)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the MediaPageQuery response tree, with one nested adapter per selection level.
@@ -23,7 +26,7 @@ public object MediaPageQuery_ResponseAdapter {
         // selectName returns the index of the matched entry in RESPONSE_NAMES. Any other result
         // ends the object and the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> page = Adapters._obj(Page, false).fromJson(reader, customScalarAdapters)
+          0 -> page = Page.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ public object MediaPageQuery_ResponseAdapter {
       value: com.dravemex.cylerix.MediaPageQuery.Data,
     ) {
       writer.name("page")
-      Adapters._obj(Page, false).toJson(writer, customScalarAdapters, value.page)
+      Page.obj(false).toJson(writer, customScalarAdapters, value.page)
     }
   }
 
@@ -59,10 +62,10 @@ public object MediaPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered (true) because PageInfo.fromJson rewinds the reader to replay the object into
           // the fragment adapter.
-          0 -> pageInfo = Adapters._obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+          0 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
           // Individual media entries may be null, but the list itself must be present.
           1 -> media =
-              Adapters._list(Adapters._nullable(Adapters._obj(Medium, true))).fromJson(reader,
+              Medium.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -79,10 +82,10 @@ public object MediaPageQuery_ResponseAdapter {
       value: com.dravemex.cylerix.MediaPageQuery.Page,
     ) {
       writer.name("pageInfo")
-      Adapters._obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("media")
-      Adapters._list(Adapters._nullable(Adapters._obj(Medium, true))).toJson(writer,
+      Medium.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.media)
     }
   }
@@ -98,7 +101,7 @@ public object MediaPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ public object MediaPageQuery_ResponseAdapter {
       value: com.dravemex.cylerix.MediaPageQuery.PageInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No new object is opened here, so the fragment's fields land in the same JSON object as
       // __typename.
@@ -140,7 +143,7 @@ public object MediaPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +164,7 @@ public object MediaPageQuery_ResponseAdapter {
       value: com.dravemex.cylerix.MediaPageQuery.Medium,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.dravemex.cylerix.fragment.MediaImpl_ResponseAdapter.Media.toJson(writer,
           customScalarAdapters, value.media)

@@ -1,8 +1,8 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -107,7 +107,7 @@ public object UserNotificationSettingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null leaves type null, as a missing key does.
           0 ->  _type = NotificationType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> _enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +127,7 @@ public object UserNotificationSettingQuery_ResponseAdapter {
       writer.name("type")
       NotificationType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 }

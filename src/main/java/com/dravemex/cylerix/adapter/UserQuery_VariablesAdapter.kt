@@ -1,8 +1,10 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,16 +26,16 @@ public object UserQuery_VariablesAdapter : Adapter<UserQuery> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserQuery) {
     // userId is not Optional, so it is always sent.
     writer.name("userId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.userId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.userId)
 
     // An Absent value leaves the key out entirely. Present(null) writes an explicit JSON null.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.dravemex.cylerix.UserStatisticOverviewQuery
 import com.dravemex.cylerix.fragment.UserStatisticsOverviewImpl_ResponseAdapter
 import com.dravemex.cylerix.type.ScoreFormat
@@ -24,7 +27,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
       // pass over this object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +45,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.Anime) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       // Writes the fragment's fields into the same JSON object, with no braces of its own; the
       // enclosing _obj adapter opens and closes the object.
@@ -58,7 +61,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent user leaves Data.user null instead of failing.
-          0 -> user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +72,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.Data) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
       
     }
   }
@@ -81,7 +84,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +100,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.Manga) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       UserStatisticsOverviewImpl_ResponseAdapter.UserStatisticsOverview.toJson(writer, customScalarAdapters, value.userStatisticsOverview)
     }
@@ -111,7 +114,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // scoreFormat stays null when the key is missing or null.
-          0 -> scoreFormat = Adapters._nullable(ScoreFormat_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> scoreFormat = ScoreFormat_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.MediaListOptions) {
       writer.name("scoreFormat")
-      Adapters._nullable(ScoreFormat_ResponseAdapter).toJson(writer, customScalarAdapters, value.scoreFormat)
+      ScoreFormat_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.scoreFormat)
       
     }
   }
@@ -137,8 +140,8 @@ object UserStatisticOverviewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true makes _obj buffer the whole object first, which Anime.fromJson and
           // Manga.fromJson need for their rewind.
-          0 -> anime = Adapters._nullable(Adapters._obj(Anime, true)).fromJson(reader, customScalarAdapters)
-          1 -> manga = Adapters._nullable(Adapters._obj(Manga, true)).fromJson(reader, customScalarAdapters)
+          0 -> anime = Anime.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> manga = Manga.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -150,9 +153,9 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.Statistics) {
       writer.name("anime")
-      Adapters._nullable(Adapters._obj(Anime, true)).toJson(writer, customScalarAdapters, value.anime)
+      Anime.obj(true).nullable().toJson(writer, customScalarAdapters, value.anime)
       writer.name("manga")
-      Adapters._nullable(Adapters._obj(Manga, true)).toJson(writer, customScalarAdapters, value.manga)
+      Manga.obj(true).nullable().toJson(writer, customScalarAdapters, value.manga)
       
     }
   }
@@ -167,10 +170,10 @@ object UserStatisticOverviewQuery_ResponseAdapter {
       var statistics: UserStatisticOverviewQuery.Statistics? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> mediaListOptions = Adapters._nullable(Adapters._obj(MediaListOptions)).fromJson(reader, customScalarAdapters)
-          3 -> statistics = Adapters._nullable(Adapters._obj(Statistics)).fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mediaListOptions = MediaListOptions.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> statistics = Statistics.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -186,13 +189,13 @@ object UserStatisticOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserStatisticOverviewQuery.User) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("mediaListOptions")
-      Adapters._nullable(Adapters._obj(MediaListOptions)).toJson(writer, customScalarAdapters, value.mediaListOptions)
+      MediaListOptions.obj().nullable().toJson(writer, customScalarAdapters, value.mediaListOptions)
       writer.name("statistics")
-      Adapters._nullable(Adapters._obj(Statistics)).toJson(writer, customScalarAdapters, value.statistics)
+      Statistics.obj().nullable().toJson(writer, customScalarAdapters, value.statistics)
       
     }
   }

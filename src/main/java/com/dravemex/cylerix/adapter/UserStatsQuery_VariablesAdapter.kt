@@ -1,11 +1,16 @@
 package com.dravemex.cylerix.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.dravemex.cylerix.UserStatsQuery
 import com.dravemex.cylerix.type.adapter.UserStatisticsSort_ResponseAdapter
 
@@ -22,40 +27,40 @@ object UserStatsQuery_VariablesAdapter : Adapter<UserStatsQuery> {
     // as an explicit null. _present unwraps the wrapped value before writing.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
 
     if (value.sort is Optional.Present) {
       writer.name("sort")
       // sort is a nullable list whose elements may also be null.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._nullable(UserStatisticsSort_ResponseAdapter)))).toJson(writer, customScalarAdapters, value.sort)
+      UserStatisticsSort_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.sort)
     }
     // The include flags are not Optional, so they are always written, in this fixed order.
     writer.name("includeAnime")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeAnime)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeAnime)
     
     writer.name("includeManga")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeManga)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeManga)
     
     writer.name("includeTag")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeTag)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeTag)
     
     writer.name("includeGenre")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeGenre)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeGenre)
     
     writer.name("includeStudio")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeStudio)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeStudio)
     
     writer.name("includeStaff")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeStaff)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeStaff)
     
     writer.name("includeVoiceActor")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeVoiceActor)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeVoiceActor)
     
   }
 }

@@ -1,10 +1,17 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ActivityReplyImpl_ResponseAdapter {
   /**
@@ -31,19 +38,19 @@ object ActivityReplyImpl_ResponseAdapter {
       // the earlier value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _activityId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _userId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _isLiked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _likeCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _activityId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _userId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isLiked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _likeCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // The true argument buffers each like object, which Like.fromJson needs so it can
           // rewind.
-          5 -> _likes = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Like, true))))
+          5 -> _likes = Like.obj(true).nullable().list().nullable()
             .fromJson(reader, customScalarAdapters)
-          6 -> _text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _user = Adapters._nullable(Adapters._obj(User, true))
+          6 -> _text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _user = User.obj(true).nullable()
             .fromJson(reader, customScalarAdapters)
-          8 -> _createdAt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _createdAt = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,23 +71,23 @@ object ActivityReplyImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.ActivityReply,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("activityId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.activityId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.activityId)
       writer.name("userId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("isLiked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLiked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLiked)
       writer.name("likeCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
       writer.name("likes")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Like, true)))).toJson(writer, customScalarAdapters, value.likes)
+      Like.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.likes)
       writer.name("text")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User, true)).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
       writer.name("createdAt")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      IntAdapter.toJson(writer, customScalarAdapters, value.createdAt)
     }
   }
 
@@ -95,7 +102,7 @@ object ActivityReplyImpl_ResponseAdapter {
       var _1___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _1___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _1___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +121,7 @@ object ActivityReplyImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.ActivityReply.Like,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the LikeUsers fields go flat into the same object right after
       // __typename.
       LikeUsersImpl_ResponseAdapter.LikeUsers.toJson(writer, customScalarAdapters, value.likeUsers)
@@ -132,7 +139,7 @@ object ActivityReplyImpl_ResponseAdapter {
       var _1___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _1___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _1___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +157,7 @@ object ActivityReplyImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.ActivityReply.User,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The ActivityUser fields are merged flat into this object rather than nested under a field
       // name.
       ActivityUserImpl_ResponseAdapter.ActivityUser.toJson(writer, customScalarAdapters, value.activityUser)

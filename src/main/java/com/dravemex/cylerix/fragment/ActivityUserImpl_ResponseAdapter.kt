@@ -1,8 +1,11 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -25,14 +28,14 @@ object ActivityUserImpl_ResponseAdapter {
         // changing these branches assigns values to the wrong fields. Any other result ends the
         // loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
           // obj() handles the avatar's own braces, and nullable() lets a JSON null leave avatar
           // unset.
           2 -> __avatar = Avatar.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> __donatorBadge = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> __donatorTier = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __donatorBadge = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> __donatorTier = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,20 +59,20 @@ object ActivityUserImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.ActivityUser
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("avatar")
       Avatar.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar)
 
       writer.name("donatorBadge")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.donatorBadge)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.donatorBadge)
 
       writer.name("donatorTier")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.donatorTier)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.donatorTier)
     }
 
     /**
@@ -87,8 +90,8 @@ object ActivityUserImpl_ResponseAdapter {
       while(true) {
         // Same index rule as above: 0 is large and 1 is medium.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __medium = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __medium = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,10 +107,10 @@ object ActivityUserImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.ActivityUser.Avatar
     ) {
       writer.name("large")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
 
       writer.name("medium")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("large", "medium")

@@ -1,8 +1,9 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -17,9 +18,9 @@ object BasicThreadContentImpl_ResponseAdapter {
         // Indices follow the order of RESPONSE_NAMES, and any result not handled here ends the
         // loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __siteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __siteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,13 +42,13 @@ object BasicThreadContentImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.BasicThreadContent
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("siteUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.siteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.siteUrl)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "title", "siteUrl")

@@ -1,8 +1,8 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -16,8 +16,8 @@ object CharacterImageImpl_ResponseAdapter {
         // Index 0 is medium and 1 is large, matching RESPONSE_NAMES; any other result stops
         // reading.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __medium = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __medium = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +34,10 @@ object CharacterImageImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.CharacterImage
     ) {
       writer.name("medium")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
 
       writer.name("large")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("medium", "large")

@@ -1,8 +1,8 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -17,9 +17,9 @@ object FuzzyDateImpl_ResponseAdapter {
         // Indices 0, 1 and 2 map to year, month and day as listed in RESPONSE_NAMES. Other results
         // end the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __year = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __month = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __year = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __month = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __day = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,13 +40,13 @@ object FuzzyDateImpl_ResponseAdapter {
       `value`: com.dravemex.cylerix.fragment.FuzzyDate
     ) {
       writer.name("year")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.year)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.year)
 
       writer.name("month")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.month)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.month)
 
       writer.name("day")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.day)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.day)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("year", "month", "day")

@@ -27,7 +27,7 @@ data class GeneralListActivity(
   /**
    * The users who liked the activity
    */
-  val likes: List<Like>?,
+  val likes: List<Like?>?,
   /**
    * The user who created the activity
    */

@@ -1,8 +1,11 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -39,14 +42,14 @@ object LikeUsersImpl_ResponseAdapter {
       var __isBlocked: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null avatar yields a null Avatar, not one with empty fields.
           2 -> __avatar =
               Avatar.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> __isFollowing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> __isFollower = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> __isBlocked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __isFollowing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> __isFollower = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __isBlocked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else ->
             return com.dravemex.cylerix.fragment.LikeUsers(__id!!, __name!!, __avatar, __isFollowing,
                 __isFollower, __isBlocked)
@@ -63,22 +66,22 @@ object LikeUsersImpl_ResponseAdapter {
       value: com.dravemex.cylerix.fragment.LikeUsers,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("avatar")
       Avatar.obj().nullable().toJson(writer, customScalarAdapters, value.avatar)
 
       writer.name("isFollowing")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing)
 
       writer.name("isFollower")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollower)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollower)
 
       writer.name("isBlocked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlocked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlocked)
     }
   }
 
@@ -101,8 +104,8 @@ object LikeUsersImpl_ResponseAdapter {
       var __medium: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __medium = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __medium = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else ->
             return com.dravemex.cylerix.fragment.LikeUsers.Avatar(__large, __medium)
         }
@@ -115,10 +118,10 @@ object LikeUsersImpl_ResponseAdapter {
       value: com.dravemex.cylerix.fragment.LikeUsers.Avatar,
     ) {
       writer.name("large")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
 
       writer.name("medium")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
     }
   }
 }

@@ -19,7 +19,7 @@ data class Media(
     val isAdult: Boolean?,
     val format: MediaFormat?,
     val type: MediaType?,
-    val genres: List<String>?,
+    val genres: List<String?>?,
     val status: MediaStatus?,
     val season: MediaSeason?,
     val seasonYear: Int?,

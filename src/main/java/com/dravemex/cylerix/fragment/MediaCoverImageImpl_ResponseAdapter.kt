@@ -1,8 +1,8 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -23,10 +23,10 @@ object MediaCoverImageImpl_ResponseAdapter {
       // returns no index from the list.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> medium = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> medium = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> extraLarge = Adapters.NullableStringAdapter.fromJson(reader,
+          1 -> large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> extraLarge = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,11 +45,11 @@ object MediaCoverImageImpl_ResponseAdapter {
     ) {
       // All three keys are written even when a value is null.
       writer.name("medium")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
       writer.name("large")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
       writer.name("extraLarge")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraLarge)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraLarge)
     }
   }
 }

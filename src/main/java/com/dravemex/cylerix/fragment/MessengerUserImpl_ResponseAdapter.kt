@@ -1,8 +1,11 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -21,13 +24,13 @@ object MessengerUserImpl_ResponseAdapter {
             // selectName returns the index of the next field name in RESPONSE_NAMES; any other
             // result ends the object and builds the model.
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
               // avatar may be null; obj() reads its fields as a nested JSON object.
               2 -> _avatar = Avatar.obj().nullable().fromJson(reader, customScalarAdapters)
-              3 -> _isFollowing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              4 -> _isFollower = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              5 -> _isBlocked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _isFollowing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _isFollower = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _isBlocked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
               else -> {
                 // id and name are non-null in the model, so a response missing either throws
                 // NullPointerException here.
@@ -50,18 +53,18 @@ object MessengerUserImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravemex.cylerix.fragment.MessengerUser) {
           writer.name("id")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+          IntAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+          StringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("avatar")
           // A null avatar is written as JSON null rather than omitted.
           Avatar.obj().nullable().toJson(writer, customScalarAdapters, value.avatar)
           writer.name("isFollowing")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowing)
           writer.name("isFollower")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollower)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFollower)
           writer.name("isBlocked")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlocked)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlocked)
         }
 
         /**
@@ -77,8 +80,8 @@ object MessengerUserImpl_ResponseAdapter {
           // Fields not present in the object stay null.
           loop@while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _medium = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _medium = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break@loop
             }
           }
@@ -90,9 +93,9 @@ object MessengerUserImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravemex.cylerix.fragment.MessengerUser.Avatar) {
           writer.name("large")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
           writer.name("medium")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("large", "medium")

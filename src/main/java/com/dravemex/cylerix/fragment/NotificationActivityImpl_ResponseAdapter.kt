@@ -1,13 +1,14 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapters for the NotificationActivity fragment: the outer one reads only __typename, then hands
@@ -36,7 +37,7 @@ object NotificationActivityImpl_ResponseAdapter {
       // A typename other than TextActivity leaves onTextActivity null; an unmatched typename
       // leaves all three null.
       if (
-        BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"),
+        possibleTypes("TextActivity").evaluate(
             customScalarAdapters.adapterContext.variables(), __typenameValue,
             customScalarAdapters.adapterContext, null)
       ) {
@@ -47,7 +48,7 @@ object NotificationActivityImpl_ResponseAdapter {
       }
       var onListActivity: com.dravemex.cylerix.fragment.NotificationActivity.OnListActivity? = null
       if (
-        BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListActivity"),
+        possibleTypes("ListActivity").evaluate(
             customScalarAdapters.adapterContext.variables(), __typenameValue,
             customScalarAdapters.adapterContext, null)
       ) {
@@ -58,7 +59,7 @@ object NotificationActivityImpl_ResponseAdapter {
       }
       var onMessageActivity: com.dravemex.cylerix.fragment.NotificationActivity.OnMessageActivity? = null
       if (
-        BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"),
+        possibleTypes("MessageActivity").evaluate(
             customScalarAdapters.adapterContext.variables(), __typenameValue,
             customScalarAdapters.adapterContext, null)
       ) {

@@ -1,8 +1,10 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -20,7 +22,7 @@ object StudioImpl_ResponseAdapter {
       while(true) {
         // Each match gives that name's index in RESPONSE_NAMES; any other result ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ object StudioImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravemex.cylerix.fragment.Studio.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Media fields are written into this same object without a name of their own, so they
       // sit alongside __typename.
       MediaImpl_ResponseAdapter.Media.toJson(writer, customScalarAdapters, value.media)
@@ -85,9 +87,9 @@ object StudioImpl_ResponseAdapter {
       var media_: com.dravemex.cylerix.fragment.Studio.Media? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isAnimationStudio = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isAnimationStudio = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike nodes, media is never rewound, so it is read without buffering.
           3 -> media_ = Media.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -104,11 +106,11 @@ object StudioImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravemex.cylerix.fragment.Studio) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("isAnimationStudio")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAnimationStudio)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAnimationStudio)
       writer.name("media")
       // A null media is still written, as an explicit null under "media".
       Media.obj().nullable().toJson(writer, customScalarAdapters, value.media)

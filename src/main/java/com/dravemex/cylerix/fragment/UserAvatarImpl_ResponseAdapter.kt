@@ -1,8 +1,8 @@
 package com.dravemex.cylerix.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -18,8 +18,8 @@ object UserAvatarImpl_ResponseAdapter {
       while(true) {
         // A missing or null size stays null; unlike Studio, nothing here is required.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> medium = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> large = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> medium = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> large = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,9 +34,9 @@ object UserAvatarImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravemex.cylerix.fragment.UserAvatar) {
       writer.name("medium")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium)
       writer.name("large")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.large)
     }
   }
 }

@@ -16,13 +16,13 @@ data class UserStatisticsOverview(
     val episodesWatched: Int,
     val chaptersRead: Int,
     val volumesRead: Int,
-    val statuses: List<Status>?,
-    val lengths: List<Length>?,
-    val scores: List<Score>?,
-    val formats: List<Format>?,
-    val countries: List<Country>?,
-    val releaseYears: List<ReleaseYear>?,
-    val startYears: List<StartYear>?
+    val statuses: List<Status?>?,
+    val lengths: List<Length?>?,
+    val scores: List<Score?>?,
+    val formats: List<Format?>?,
+    val countries: List<Country?>?,
+    val releaseYears: List<ReleaseYear?>?,
+    val startYears: List<StartYear?>?
 ) : Fragment.Data {
 
   /**

@@ -3,10 +3,11 @@ package com.dravemex.cylerix.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.dravemex.cylerix.fragment.selections.fuzzyDateSelections
 import com.dravemex.cylerix.fragment.selections.mediaCoverImageSelections
 import com.dravemex.cylerix.fragment.selections.mediaTitleSelections
@@ -61,7 +62,7 @@ object MediaOverviewQuerySelections {
   private val __title: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "MediaTitle",
@@ -72,7 +73,7 @@ object MediaOverviewQuerySelections {
   private val __coverImage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "MediaCoverImage",
@@ -87,19 +88,19 @@ object MediaOverviewQuerySelections {
   private val __nextAiringEpisode: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "timeUntilAiring", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "airingAt", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "episode", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -110,7 +111,7 @@ object MediaOverviewQuerySelections {
   private val __mediaListEntry: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "status", 
@@ -121,7 +122,7 @@ object MediaOverviewQuerySelections {
   private val __pageInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "PageInfo",
@@ -136,7 +137,7 @@ object MediaOverviewQuerySelections {
   private val __title1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "MediaTitle",
@@ -150,7 +151,7 @@ object MediaOverviewQuerySelections {
   private val __coverImage1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "MediaCoverImage",
@@ -165,7 +166,7 @@ object MediaOverviewQuerySelections {
   private val __node: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title", 
@@ -274,7 +275,7 @@ object MediaOverviewQuerySelections {
   private val __externalLinks: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url", 
@@ -282,7 +283,7 @@ object MediaOverviewQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "site", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "color", 
@@ -300,7 +301,7 @@ object MediaOverviewQuerySelections {
   private val __tags: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "description", 
@@ -327,7 +328,7 @@ object MediaOverviewQuerySelections {
   private val __startDate: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "FuzzyDate",
@@ -342,7 +343,7 @@ object MediaOverviewQuerySelections {
   private val __endDate: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "FuzzyDate",
@@ -374,11 +375,11 @@ object MediaOverviewQuerySelections {
   private val __node1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -388,7 +389,7 @@ object MediaOverviewQuerySelections {
   private val __edges1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "isMain", 
-      type = GraphQLBoolean.nonNull()
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "node", 
@@ -427,7 +428,7 @@ object MediaOverviewQuerySelections {
   private val __node2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name", 
@@ -470,7 +471,7 @@ object MediaOverviewQuerySelections {
   private val __pageInfo1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "PageInfo",
@@ -484,7 +485,7 @@ object MediaOverviewQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename", 
-      type = GraphQLString.nonNull()
+      type = GraphQLString.type.notNull()
     ).build(), 
     CompiledFragment.Builder(
       typeCondition = "Recommendation",
@@ -515,7 +516,7 @@ object MediaOverviewQuerySelections {
   private val __Media: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id", 
-      type = GraphQLInt.nonNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title", 
@@ -539,7 +540,7 @@ object MediaOverviewQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "isFavourite", 
-      type = GraphQLBoolean.nonNull()
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "format", 
@@ -551,7 +552,7 @@ object MediaOverviewQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "genres", 
-      type = GraphQLString.list()
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "status", 
@@ -632,7 +633,7 @@ object MediaOverviewQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "synonyms", 
-      type = GraphQLString.list()
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "siteUrl", 

@@ -2,6 +2,7 @@ package com.dravemex.cylerix.common.ui.screen.tab
 
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.vector.ImageVector
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
 import cafe.adriel.voyager.core.lifecycle.DefaultScreenLifecycleOwner
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleProvider
@@ -20,7 +21,8 @@ abstract class BaseTabScreen: Tab, ScreenLifecycleProvider {
     /**
      * The getter returns the same shared owner object for every tab.
      */
-    override val lifecycleOwner: ScreenLifecycleOwner get() = DefaultScreenLifecycleOwner
+    @OptIn(InternalVoyagerApi::class)
+    override fun getLifecycleOwner(): ScreenLifecycleOwner = DefaultScreenLifecycleOwner
     abstract val tabIcon: ImageVector
     abstract val selectedIcon: ImageVector
 

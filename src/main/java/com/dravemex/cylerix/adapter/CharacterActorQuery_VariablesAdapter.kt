@@ -1,0 +1,28 @@
+package com.dravemex.cylerix.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+import com.dravemex.cylerix.CharacterActorQuery
+
+object CharacterActorQuery_VariablesAdapter : Adapter<CharacterActorQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CharacterActorQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CharacterActorQuery,
+  ) {
+    if (value.characterId is Optional.Present) {
+      writer.name("characterId")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.characterId)
+    }
+  }
+}

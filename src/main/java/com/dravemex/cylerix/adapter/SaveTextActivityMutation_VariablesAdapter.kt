@@ -1,0 +1,34 @@
+package com.dravemex.cylerix.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+import com.dravemex.cylerix.SaveTextActivityMutation
+
+object SaveTextActivityMutation_VariablesAdapter : Adapter<SaveTextActivityMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SaveTextActivityMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SaveTextActivityMutation,
+  ) {
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
+    }
+
+    if (value.text is Optional.Present) {
+      writer.name("text")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+}
