@@ -1,0 +1,57 @@
+package com.dravemex.cylerix.home.ui.screen
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.stringResource
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import com.dravemex.cylerix.BuildConfig
+import com.dravemex.cylerix.common.data.network.SIGN_IN_URL
+import com.dravemex.cylerix.common.ext.localContext
+import com.dravemex.cylerix.common.ext.openUri
+import com.dravemex.cylerix.common.ui.composition.localUser
+import com.dravemex.cylerix.common.ui.screen.tab.BaseTabScreen
+import cylerix.i18n.R
+
+object HomeScreen : BaseTabScreen() {
+    override val tabIcon: ImageVector = Icons.Outlined.Home
+    override val selectedIcon: ImageVector = Icons.Filled.Home
+
+    override val options: TabOptions
+        @Composable get() = TabOptions(index = 0u, title = stringResource(R.string.home), icon = rememberVectorPainter(tabIcon))
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val context = localContext()
+        val loggedIn = localUser().isLoggedIn()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.home)) },
+                    actions = {
+                        if (!loggedIn) {
+                            TextButton(onClick = { openUri(context, SIGN_IN_URL + BuildConfig.CLIENT_ID) }) {
+                                Text(stringResource(R.string.settings_login))
+                            }
+                        }
+                    }
+                )
+            }
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding))
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.dravemex.cylerix.app
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import com.dravemex.cylerix.MainActivity
+import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun tabsFromLeft(): List<String> {
+        val labels = listOf("Home", "Anime", "Manga", "Activity")
+        fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        compose.waitUntilExactlyOneExists(tab("Manga"))
+        return labels.sortedBy { compose.onNode(tab(it)).getBoundsInRoot().left.value }
+    }
+
+    @Test
+    fun tabsComeInTheDefaultOrder() {
+        ActivityScenario.launch(MainActivity::class.java)
+        assertEquals(listOf("Home", "Anime", "Manga", "Activity"), tabsFromLeft())
+    }
+
+    @Test
+    fun tabsComeInTheStoredOrder() {
+        val preferences = GlobalContext.get().get<AppPreferencesDataStore>()
+        runBlocking {
+            preferences.dataStore.edit {
+                it[AppPreferencesDataStore.homePageOrderKey] = 2
+                it[AppPreferencesDataStore.animePageOrderKey] = 3
+                it[AppPreferencesDataStore.mangaPageOrderKey] = 1
+                it[AppPreferencesDataStore.activityPageOrderKey] = 0
+            }
+        }
+        ActivityScenario.launch(MainActivity::class.java)
+        assertEquals(listOf("Activity", "Manga", "Home", "Anime"), tabsFromLeft())
+    }
+}
