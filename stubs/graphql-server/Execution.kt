@@ -284,7 +284,6 @@ internal class Execution(private val data: JsonObject, query: String, private va
         return when {
             e.isJsonPrimitive -> find(collectionFor(name), e)?.let { edge(it, null) }
             node?.isJsonPrimitive == true -> find(collectionFor(name), node)?.let { edge(it, e.asJsonObject) }
-            node?.isJsonObject == true -> e.asJsonObject
             else -> (e as? JsonObject)?.let { edge(it, null) }
         }
     }
