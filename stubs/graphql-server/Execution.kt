@@ -39,11 +39,15 @@ private val ALIASES = mapOf(
     "anime" to "Media", "manga" to "Media", "mediaRecommendation" to "Media", "relations" to "Media",
     "characterMedia" to "Media", "staffMedia" to "Media", "messenger" to "User", "recipient" to "User",
     "likes" to "User", "following" to "User", "followers" to "User", "voiceActor" to "Staff", "voiceActors" to "Staff",
+    "message" to "Activity",
 )
 private val FAVOURITES = listOf("anime", "manga", "characters", "staff", "studios")
 private val USER_OPTIONS = setOf(
     "titleLanguage", "displayAdultContent", "airingNotifications", "profileColor", "activityMergeTime",
     "notificationOptions", "timezone", "staffNameLanguage", "restrictMessagesToFollowing",
+)
+private val UPSERT_KEYS = mapOf(
+    "MediaList" to listOf("userId", "mediaId"), "Recommendation" to listOf("mediaId", "mediaRecommendationId"),
 )
 private val STATUS_ORDER = listOf("CURRENT", "REPEATING", "COMPLETED", "PAUSED", "DROPPED", "PLANNING")
 
@@ -57,15 +61,15 @@ internal fun errorList(message: String, status: Int? = null, path: String? = nul
 
 private fun String.cap() = replaceFirstChar { it.uppercase() }
 private fun JsonObject.str(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asString
+private fun JsonObject.int(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asInt
 private fun arr(items: List<JsonElement>) = JsonArray().apply { items.forEach { add(it) } }
 private fun refId(e: JsonElement) = if (e.isJsonObject) e.asJsonObject["node"] else e
 
 /** A comparable text of a scalar: numbers without trailing zeros, fuzzy dates as yyyymmdd. */
 private fun key(e: JsonElement?): String? = when {
     e == null || e.isJsonNull || e.isJsonArray -> null
-    e.isJsonObject -> e.asJsonObject["year"]?.takeIf { !it.isJsonNull }?.let { y ->
-        val o = e.asJsonObject
-        "%04d%02d%02d".format(y.asInt, o["month"]?.takeIf { !it.isJsonNull }?.asInt ?: 0, o["day"]?.takeIf { !it.isJsonNull }?.asInt ?: 0)
+    e.isJsonObject -> e.asJsonObject.let { o ->
+        o.int("year")?.let { "%04d%02d%02d".format(it, o.int("month") ?: 0, o.int("day") ?: 0) }
     }
     e.asJsonPrimitive.isNumber -> BigDecimal(e.asString).stripTrailingZeros().toPlainString()
     else -> e.asString
@@ -99,7 +103,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
     private val fragments = doc.definitions.filterIsInstance<FragmentDefinition>().associateBy { it.name }
     private val errors = JsonArray()
     private val now = System.currentTimeMillis() / 1000
-    private val names = (KNOWN + data.keySet().filter { data[it].isJsonArray && it[0].isUpperCase() && !it.endsWith("Collection") }).distinct()
+    private val names =
+        (KNOWN + data.keySet().filter { data[it].isJsonArray && it[0].isUpperCase() && !it.endsWith("Collection") }).distinct()
     private val viewer: JsonObject?
 
     init {
@@ -110,7 +115,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
     fun run(operationName: String?): JsonObject {
         val ops = doc.definitions.filterIsInstance<OperationDefinition>()
         val op = ops.firstOrNull { it.name == operationName } ?: ops.first()
-        op.variableDefinitions.forEach { d -> if (!vars.has(d.name) && d.defaultValue != null) vars.add(d.name, value(d.defaultValue)) }
+        for (d in op.variableDefinitions) if (!vars.has(d.name) && d.defaultValue != null) vars.add(d.name, value(d.defaultValue))
         val mutation = op.operation == OperationDefinition.Operation.MUTATION
         val out = JsonObject()
         for ((k, fs) in fields(op.selectionSet.selections, "Query")) {
@@ -135,7 +140,9 @@ internal class Execution(private val data: JsonObject, query: String, private va
     }
 
     /** The field's arguments that are given and not null. */
-    private fun args(f: Field) = JsonObject().apply { f.arguments.forEach { a -> value(a.value).let { if (!it.isJsonNull) add(a.name, it) } } }
+    private fun args(f: Field) = JsonObject().apply {
+        f.arguments.forEach { a -> value(a.value).let { if (!it.isJsonNull) add(a.name, it) } }
+    }
 
     private fun sub(fs: List<Field>): Sels = fs.flatMap { it.selectionSet?.selections.orEmpty() }
 
@@ -144,16 +151,21 @@ internal class Execution(private val data: JsonObject, query: String, private va
         (it.name == "skip" && on) || (it.name == "include" && !on)
     }
 
-    private fun matches(condition: String?, type: String) = condition == null || type.endsWith(condition)
+    private fun matches(condition: String?, type: String) =
+        condition == null || type.endsWith(condition) || condition.endsWith("Union")
 
     /** The fields selected on an object of [type], by response key, fragments spread. */
-    private fun fields(sels: Sels, type: String, out: LinkedHashMap<String, MutableList<Field>> = LinkedHashMap()): Map<String, List<Field>> {
+    private fun fields(
+        sels: Sels, type: String, out: MutableMap<String, MutableList<Field>> = LinkedHashMap(),
+    ): Map<String, List<Field>> {
         for (s in sels) {
             if (!included(s as DirectivesContainer<*>)) continue
-            when (s) {
-                is Field -> out.getOrPut(s.alias ?: s.name) { mutableListOf() }.add(s)
-                is InlineFragment -> if (matches(s.typeCondition?.name, type)) fields(s.selectionSet.selections, type, out)
-                is FragmentSpread -> fragments[s.name]?.let { if (matches(it.typeCondition.name, type)) fields(it.selectionSet.selections, type, out) }
+            val fragment = if (s is FragmentSpread) fragments[s.name] else null
+            when {
+                s is Field -> out.getOrPut(s.alias ?: s.name) { mutableListOf() }.add(s)
+                s is InlineFragment && matches(s.typeCondition?.name, type) -> fields(s.selectionSet.selections, type, out)
+                fragment != null && matches(fragment.typeCondition.name, type) ->
+                    fields(fragment.selectionSet.selections, type, out)
             }
         }
         return out
@@ -202,7 +214,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
     private fun root(name: String, a: JsonObject, sub: Sels, key: String): JsonElement {
         val found: JsonElement? = when {
             name == "Page" -> JsonObject().apply { addProperty("__typename", "Page"); add("args", a) }
-            name == "Viewer" -> viewer
+            name == "Viewer" || (name == "User" && a.size() == 0) -> viewer
             name == "MediaListCollection" -> listCollection(a)
             name.endsWith("Collection") -> data[name]
             a.size() == 0 -> null
@@ -229,7 +241,10 @@ internal class Execution(private val data: JsonObject, query: String, private va
                     add("entries", arr(list))
                 }
             }
-        return JsonObject().apply { add("lists", arr(lists)); add("userId", a["userId"] ?: userByName(a["userName"])?.get("id")) }
+        return JsonObject().apply {
+            add("lists", arr(lists))
+            add("userId", a["userId"] ?: userByName(a["userName"])?.get("id"))
+        }
     }
 
     private fun obj(o: JsonObject, sels: Sels, hint: String): JsonObject {
@@ -243,7 +258,9 @@ internal class Execution(private val data: JsonObject, query: String, private va
         return out
     }
 
-    private fun field(o: JsonObject, type: String, name: String, a: JsonObject, sub: Sels, siblings: Map<String, List<Field>>): JsonElement {
+    private fun field(
+        o: JsonObject, type: String, name: String, a: JsonObject, sub: Sels, siblings: Map<String, List<Field>>,
+    ): JsonElement {
         if (type == "Page") return pageField(o.getAsJsonObject("args"), name, a, sub, siblings)
         (o[name] ?: computed(o, type, name))?.let { return complete(it, name, a, sub) }
         o[name + "Id"]?.let { if (sub.isNotEmpty()) return complete(it, name, a, sub) }
@@ -253,7 +270,9 @@ internal class Execution(private val data: JsonObject, query: String, private va
             val plural = if (base.endsWith("y")) base.dropLast(1) + "ies" else base + "s"
             ((o[plural] as? JsonArray)?.size() ?: reverse(o, type, plural)?.size)?.let { return JsonPrimitive(it) }
         }
-        if (name.matches(Regex("is[A-Z].*"))) return o[name.removePrefix("is").replaceFirstChar { it.lowercase() }] ?: JsonPrimitive(false)
+        if (name.matches(Regex("is[A-Z].*"))) {
+            return o[name.removePrefix("is").replaceFirstChar { it.lowercase() }] ?: JsonPrimitive(false)
+        }
         return NULL
     }
 
@@ -261,7 +280,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
     private fun computed(o: JsonObject, type: String, name: String): JsonElement? {
         val me = viewer?.get("id")
         return when (name) {
-            "mediaListEntry" -> coll("MediaList").firstOrNull { same(it["userId"], me) && same(it["mediaId"], o["id"]) } ?: NULL
+            "mediaListEntry" -> coll("MediaList").firstOrNull { same(it["userId"], me) && same(it["mediaId"], o["id"]) }
+                ?: NULL
             "isFavourite" -> JsonPrimitive(viewer?.getAsJsonObject("favourites")?.entrySet().orEmpty()
                 .any { (k, v) -> collectionFor(k) == collectionOf(type) && ids(v).any { same(it, o["id"]) } })
             "isFollowing" -> JsonPrimitive(type == "User" && ids(viewer?.get("following")).any { same(it, o["id"]) })
@@ -327,7 +347,9 @@ internal class Execution(private val data: JsonObject, query: String, private va
         addProperty("hasNextPage", page < last)
     }
 
-    private fun pageField(paging: JsonObject, name: String, a: JsonObject, sub: Sels, siblings: Map<String, List<Field>>): JsonElement {
+    private fun pageField(
+        paging: JsonObject, name: String, a: JsonObject, sub: Sels, siblings: Map<String, List<Field>>,
+    ): JsonElement {
         if (name != "pageInfo") return list(pageSource(name, a), name, a, sub, paging)
         val f = siblings.values.map { it[0] }.firstOrNull { it.name != "pageInfo" && it.name != "__typename" }
         val total = f?.let { val fa = args(it); select(pageSource(it.name, fa), fa).size } ?: 0
@@ -354,7 +376,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
     /** A stored value of an edge, of its node, or of the media its node refers to. */
     private fun valueOf(e: JsonObject, name: String): JsonElement? {
         val n = e.getAsJsonObject("node")
-        return (e[name].takeIf { name != "node" } ?: n[name] ?: find("Media", n["mediaId"])?.get(name))?.takeIf { !it.isJsonNull }
+        val v = e[name].takeIf { name != "node" } ?: n[name] ?: find("Media", n["mediaId"])?.get(name)
+        return v?.takeIf { !it.isJsonNull }
     }
 
     private fun match(e: JsonObject, k: String, v: JsonElement): Boolean {
@@ -366,7 +389,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
             k == "isFollowing" && n.has("userId") -> ids(viewer?.get("following")).any { same(it, n["userId"]) } == on
             k == "notYetAired" -> ((n["airingAt"]?.asLong ?: 0) > now) == on
             k == "compareWithAuthList" -> !on || onViewerList(n["mediaId"])
-            k == "hasRepliesOrTypeText" -> !on || n.str("type") == "TEXT" || reverse(n, "Activity", "replies").orEmpty().isNotEmpty()
+            k == "hasRepliesOrTypeText" -> !on || n.str("type") == "TEXT" || !reverse(n, "Activity", "replies").isNullOrEmpty()
             k == "userName" -> same(n["userId"], userByName(v)?.get("id"))
             else -> {
                 val op = OPS.firstOrNull { k.endsWith(it) } ?: ""
@@ -378,7 +401,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
                     "_not_in", "_not" -> have.none { it in want }
                     "_greater" -> (num(have) ?: return false) > (num(want) ?: return true)
                     "_lesser" -> (num(have) ?: return false) < (num(want) ?: return true)
-                    "_like" -> have.any { h -> want.any { Regex(Regex.escape(it).replace("%", "\\E.*\\Q"), RegexOption.IGNORE_CASE).matches(h) } }
+                    "_like" -> want.map { Regex(Regex.escape(it).replace("%", "\\E.*\\Q"), RegexOption.IGNORE_CASE) }
+                        .any { r -> have.any { r.matches(it) } }
                     else -> have.any { it in want }
                 }
             }
@@ -392,7 +416,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
         val camel = words[0] + words.drop(1).joinToString("") { it.cap() }
         fun sortValue(e: JsonObject): String? {
             val v = valueOf(e, camel)
-                ?: valueOf(e, words[0])?.let { if (it.isJsonObject && words.size > 1) it.asJsonObject[words.drop(1).joinToString("")] else it }
+                ?: valueOf(e, words[0])?.let { if (it.isJsonObject) it.asJsonObject[words.drop(1).joinToString("")] else it }
                 ?: e.getAsJsonObject("node").entrySet().firstOrNull { it.key.contains(words[0], ignoreCase = true) }?.value
             return scalars(v).firstOrNull()
         }
@@ -401,7 +425,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
             val q = sortValue(y)
             when {
                 p == null || q == null -> (p == null).compareTo(q == null)
-                else -> (p.toDoubleOrNull()?.let { d -> q.toDoubleOrNull()?.let { d.compareTo(it) } } ?: p.compareTo(q)).let { if (desc) -it else it }
+                else -> (p.toDoubleOrNull()?.let { d -> q.toDoubleOrNull()?.let { d.compareTo(it) } } ?: p.compareTo(q))
+                    .let { if (desc) -it else it }
             }
         }
     }
@@ -412,15 +437,20 @@ internal class Execution(private val data: JsonObject, query: String, private va
         val me = viewer ?: return fail("Unauthorized.", 401, key)
         val result: JsonElement? = when {
             name.startsWith("Save") -> save(name.removePrefix("Save"), a, me)
-            name.startsWith("Delete") -> JsonObject().apply { addProperty("deleted", delete(name.removePrefix("Delete"), a["id"])) }
+            name.startsWith("Delete") ->
+                JsonObject().also { it.addProperty("deleted", delete(name.removePrefix("Delete"), a["id"])) }
             name.startsWith("ToggleLike") -> like(a, me)
-            name == "ToggleFollow" -> find("User", a["userId"])?.also { it.addProperty("isFollowing", toggle(me, "following", a["userId"])) }
+            name == "ToggleFollow" -> find("User", a["userId"])?.also {
+                it.addProperty("isFollowing", toggle(me, "following", a["userId"]))
+            }
             name == "ToggleFavourite" -> favourite(a, me)
             name == "ToggleActivitySubscription" -> find("Activity", a["activityId"])?.also {
                 it.addProperty("isSubscribed", a["subscribe"]?.asBoolean ?: !(it["isSubscribed"]?.asBoolean ?: false))
             }
             name == "UpdateUser" -> update(a, me)
-            name == "RateReview" -> find("Review", a["reviewId"])?.let { rate(it, a.str("rating") ?: "NO_VOTE", "UP_VOTE", "NO_VOTE", true) }
+            name == "RateReview" -> find("Review", a["reviewId"])?.let {
+                rate(it, a.str("rating") ?: "NO_VOTE", "UP_VOTE", "NO_VOTE", true)
+            }
             else -> null
         }
         return result?.let { complete(it, name, JsonObject(), sub) } ?: fail("Not Found.", 404, key)
@@ -430,7 +460,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
 
     private fun save(x: String, a: JsonObject, me: JsonObject): JsonObject? {
         val c = collectionNamed(x) ?: return null
-        val keys = mapOf("MediaList" to listOf("userId", "mediaId"), "Recommendation" to listOf("mediaId", "mediaRecommendationId"))[c]
+        val keys = UPSERT_KEYS[c]
         val given = a.deepCopy().apply { if (!has("userId")) add("userId", me["id"]) }
         val o = if (a.has("id")) find(c, a["id"]) ?: return null
         else coll(c).firstOrNull { o -> keys != null && keys.all { same(o[it], given[it]) } } ?: JsonObject().also { o ->
@@ -449,7 +479,8 @@ internal class Execution(private val data: JsonObject, query: String, private va
     }
 
     private fun delete(x: String, id: JsonElement?): Boolean =
-        (collectionNamed(x)?.let { data[it] } as? JsonArray)?.asList()?.removeIf { it.isJsonObject && same(it.asJsonObject["id"], id) } ?: false
+        (collectionNamed(x)?.let { data[it] } as? JsonArray)?.asList()
+            ?.removeIf { it.isJsonObject && same(it.asJsonObject["id"], id) } ?: false
 
     /** Adds [id] to the array [k] of [o], or removes it if there; answers whether it is there now. */
     private fun toggle(o: JsonObject, k: String, id: JsonElement?): Boolean {
@@ -497,7 +528,10 @@ internal class Execution(private val data: JsonObject, query: String, private va
             k == "notificationOptions" -> {
                 val options = child(me, "options")
                 val list = options[k] as? JsonArray ?: JsonArray().also { options.add(k, it) }
-                v.asJsonArray.forEach { n -> list.asList().removeIf { same(it.asJsonObject["type"], n.asJsonObject["type"]) }; list.add(n) }
+                for (n in v.asJsonArray) {
+                    list.asList().removeIf { same(it.asJsonObject["type"], n.asJsonObject["type"]) }
+                    list.add(n)
+                }
             }
             k in USER_OPTIONS -> child(me, "options").add(k, v)
             k == "scoreFormat" || k == "rowOrder" -> child(me, "mediaListOptions").add(k, v)

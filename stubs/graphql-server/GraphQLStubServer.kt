@@ -3,19 +3,19 @@
 //
 // Data file conventions:
 // - "tokens": {"<token>": <userId>}: a request carrying `Authorization: Bearer <token>` is signed
-//   in as that User (the Viewer). Mutations need a signed-in user.
+//   in as that User (the Viewer; also what `Viewer` and `User` without arguments answer). Mutations need a signed-in user.
 // - Collections are arrays of objects named after their type: "Media", "User", "MediaList",
 //   "Studio", "Character", "Staff", "Activity", "ActivityReply", "Notification",
 //   "Recommendation", "Review", "AiringSchedule", "Thread"... Each object has an "id". An object
 //   without "__typename" gets its collection's name; union members carry their own
 //   (TextActivity/ListActivity/MessageActivity in "Activity", AiringNotification... in
-//   "Notification"). Other stored values (title, coverImage, options, statistics...) are answered
-//   as they are, selected field by field.
+//   "Notification"), and a fragment on a ...Union type matches them all. Other stored values
+//   (title, coverImage, options, statistics...) are answered as they are, field by field.
 // - References: a field `x` not stored resolves from a stored `xId` (MediaList.mediaId -> media,
 //   userId -> user, messengerId -> messenger, activityId -> activity...). A stored id, or array
 //   of ids, under a field that selects sub-fields resolves in the collection that the field names
 //   (media -> Media, studios -> Studio, likes/following -> User, voiceActors -> Staff,
-//   anime/manga/mediaRecommendation -> Media).
+//   anime/manga/mediaRecommendation -> Media, ActivityMessageNotification.message -> Activity).
 // - Lists and connections: a stored array may hold edges, {"node": <id>, ...edge fields}
 //   (Media.characters: {"node": 1, "role": "MAIN", "voiceActors": [2]}; Media.studios:
 //   {"node": 1, "isMain": true}). A plural field not stored lists the objects of its collection
@@ -41,7 +41,6 @@
 //   mediaListOptions); RateReview and SaveRecommendation set userRating and the rating counts.
 package stubs.graphql
 
-import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -70,29 +69,40 @@ class GraphQLStubServer(val data: JsonObject) {
     }
 
     @Synchronized
-    fun execute(query: String, variables: JsonObject? = null, operationName: String? = null, token: String? = null): JsonObject =
-        try {
-            Execution(data, query, variables?.deepCopy() ?: JsonObject(), token).run(operationName)
-        } catch (e: Exception) {
-            JsonObject().apply { add("data", JsonNull.INSTANCE); add("errors", errorList(e.message ?: e.toString())) }
-        }
+    fun execute(
+        query: String, variables: JsonObject? = null, operationName: String? = null, token: String? = null,
+    ): JsonObject = try {
+        Execution(data, query, variables?.deepCopy() ?: JsonObject(), token).run(operationName)
+    } catch (e: Exception) {
+        failure(e)
+    }
+
+    private fun failure(e: Exception) = JsonObject().apply {
+        add("data", JsonNull.INSTANCE)
+        add("errors", errorList(e.message ?: e.toString()))
+    }
 
     private fun handle(ex: HttpExchange) {
-        val req = if (ex.requestMethod == "GET") {
-            JsonObject().apply {
-                ex.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }.forEach {
-                    addProperty(it.substringBefore("="), URLDecoder.decode(it.substringAfter("="), "UTF-8"))
+        val answer = try {
+            val req = if (ex.requestMethod == "GET") {
+                JsonObject().apply {
+                    ex.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }.forEach {
+                        addProperty(it.substringBefore("="), URLDecoder.decode(it.substringAfter("="), "UTF-8"))
+                    }
                 }
+            } else {
+                JsonParser.parseString(ex.requestBody.reader().readText()).asJsonObject
             }
-        } else {
-            JsonParser.parseString(ex.requestBody.reader().readText()).asJsonObject
+            val vars = req["variables"]?.let { if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it }
+            execute(
+                req["query"]?.asString.orEmpty(), vars?.takeIf { it.isJsonObject }?.asJsonObject,
+                req["operationName"]?.takeIf { it.isJsonPrimitive }?.asString,
+                ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim(),
+            )
+        } catch (e: Exception) {
+            failure(e)
         }
-        val vars: JsonElement? = req["variables"]?.let { if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it }
-        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()
-        val body = execute(
-            req["query"]?.asString.orEmpty(), vars?.takeIf { it.isJsonObject }?.asJsonObject,
-            req["operationName"]?.takeIf { it.isJsonPrimitive }?.asString, token,
-        ).toString().toByteArray()
+        val body = answer.toString().toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json")
         ex.sendResponseHeaders(200, body.size.toLong())
         ex.responseBody.write(body)

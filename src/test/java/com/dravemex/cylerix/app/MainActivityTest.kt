@@ -6,29 +6,31 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import com.dravemex.cylerix.MainActivity
+import com.dravemex.cylerix.StubServerRule
+import com.dravemex.cylerix.koinGet
+import com.dravemex.cylerix.launchSignedIn
+import kotlinx.coroutines.flow.first
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+    @get:Rule(order = 0)
+    val server = StubServerRule("""{"tokens": {"token-7": 7}, "User": [{"id": 7, "name": "rin"}]}""")
 
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
 
     private fun tabsFromLeft(): List<String> {
         val labels = listOf("Home", "Anime", "Manga", "Activity")
@@ -45,7 +47,7 @@ class MainActivityTest {
 
     @Test
     fun tabsComeInTheStoredOrder() {
-        val preferences = GlobalContext.get().get<AppPreferencesDataStore>()
+        val preferences = koinGet<AppPreferencesDataStore>()
         runBlocking {
             preferences.dataStore.edit {
                 it[AppPreferencesDataStore.homePageOrderKey] = 2
@@ -56,5 +58,14 @@ class MainActivityTest {
         }
         ActivityScenario.launch(MainActivity::class.java)
         assertEquals(listOf("Activity", "Manga", "Home", "Anime"), tabsFromLeft())
+    }
+
+    @Test
+    fun signInRedirectSignsTheUserIn() {
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithText("Login").assertExists()
+        launchSignedIn("token-7")
+        assertEquals(7, runBlocking { koinGet<AppPreferencesDataStore>().user.first().userId })
+        compose.onNodeWithText("Login").assertDoesNotExist()
     }
 }

@@ -1,17 +1,23 @@
 package com.dravemex.cylerix.home.ui.screen
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -23,6 +29,8 @@ import com.dravemex.cylerix.common.ext.localContext
 import com.dravemex.cylerix.common.ext.openUri
 import com.dravemex.cylerix.common.ui.composition.localUser
 import com.dravemex.cylerix.common.ui.screen.tab.BaseTabScreen
+import com.dravemex.cylerix.home.explore.ui.screen.ExploreScreenContent
+import com.dravemex.cylerix.home.recommendation.ui.screen.RecommendationScreenContent
 import cylerix.i18n.R
 
 object HomeScreen : BaseTabScreen() {
@@ -51,7 +59,17 @@ object HomeScreen : BaseTabScreen() {
                 )
             }
         ) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding))
+            var page by rememberSaveable { mutableIntStateOf(0) }
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                PrimaryTabRow(selectedTabIndex = page) {
+                    Tab(selected = page == 0, onClick = { page = 0 }, text = { Text(stringResource(R.string.explore)) })
+                    Tab(selected = page == 1, onClick = { page = 1 }, text = { Text(stringResource(R.string.recommendations)) })
+                }
+                when (page) {
+                    0 -> ExploreScreenContent()
+                    else -> RecommendationScreenContent()
+                }
+            }
         }
     }
 }
