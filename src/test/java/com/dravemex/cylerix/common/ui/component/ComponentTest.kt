@@ -16,17 +16,23 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import com.dravemex.cylerix.common.ui.component.bottombar.BottomBarLayout
 import com.dravemex.cylerix.common.ui.component.dialog.ConfirmationDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentTest {
     @get:Rule
     val compose = createComposeRule()
+
+    // The app's Application starts Koin for every test.
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun confirmationDialogConfirmsAndDismisses() {
