@@ -1,5 +1,6 @@
 package com.dravemex.cylerix.app.ui.screen
 
+import androidx.activity.ComponentActivity
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -14,6 +15,7 @@ import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.dravemex.cylerix.app.ui.viewmodel.ScrollTarget
 import com.dravemex.cylerix.app.ui.viewmodel.ScrollViewModel
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
+import com.dravemex.cylerix.common.ext.localContext
 import com.dravemex.cylerix.common.ui.component.bottombar.BottomBarLayout
 import com.dravemex.cylerix.home.ui.screen.HomeScreen
 import com.dravemex.cylerix.list.ui.screen.AnimeListScreen
@@ -38,7 +40,8 @@ object MainActivityScreen : Screen {
     @Composable
     override fun Content() {
         val preferences = koinInject<AppPreferencesDataStore>()
-        val scrollViewModel = koinViewModel<ScrollViewModel>()
+        // Each screen has its own view model store: the tabs' pages get this one from the activity too.
+        val scrollViewModel = koinViewModel<ScrollViewModel>(viewModelStoreOwner = localContext() as ComponentActivity)
         val orderedTabs by remember(preferences) {
             combine(
                 preferences.mainPageOrderHome,
