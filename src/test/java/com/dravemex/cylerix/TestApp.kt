@@ -27,6 +27,9 @@ class StubServerRule(private val seed: String) : ExternalResource() {
     }
 
     override fun after() {
+        // Voyager keeps screens' view models until their activity goes: close every activity a test started.
+        launched.forEach { it.close() }
+        launched.clear()
         server.stop()
         System.clearProperty(API_URL_PROPERTY)
         stopKoin()
@@ -37,11 +40,16 @@ inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 
 val apolloClient get() = koinGet<ApolloClient>()
 
+private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+
+/** Starts MainActivity (signed out unless a sign-in was stored); [StubServerRule] closes it. */
+fun launchApp(intent: Intent? = null): ActivityScenario<MainActivity> =
+    (intent?.let { ActivityScenario.launch<MainActivity>(it) } ?: ActivityScenario.launch(MainActivity::class.java))
+        .also { launched += it }
+
 /** Starts MainActivity the way the browser's sign-in redirect does, and waits until the user is known. */
 fun launchSignedIn(token: String): ActivityScenario<MainActivity> {
-    val scenario = ActivityScenario.launch<MainActivity>(
-        Intent(Intent.ACTION_VIEW, Uri.parse("cylerix://auth#access_token=$token&token_type=Bearer"))
-    )
+    val scenario = launchApp(Intent(Intent.ACTION_VIEW, Uri.parse("cylerix://auth#access_token=$token&token_type=Bearer")))
     runBlocking {
         val user = koinGet<AppPreferencesDataStore>().user
         repeat(200) {

@@ -9,10 +9,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ActivityScenario
-import com.dravemex.cylerix.MainActivity
 import com.dravemex.cylerix.StubServerRule
 import com.dravemex.cylerix.koinGet
+import com.dravemex.cylerix.launchApp
 import com.dravemex.cylerix.launchSignedIn
 import kotlinx.coroutines.flow.first
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
@@ -41,7 +40,7 @@ class MainActivityTest {
 
     @Test
     fun tabsComeInTheDefaultOrder() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         assertEquals(listOf("Home", "Anime", "Manga", "Activity"), tabsFromLeft())
     }
 
@@ -56,13 +55,13 @@ class MainActivityTest {
                 it[AppPreferencesDataStore.activityPageOrderKey] = 0
             }
         }
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         assertEquals(listOf("Activity", "Manga", "Home", "Anime"), tabsFromLeft())
     }
 
     @Test
     fun signInRedirectSignsTheUserIn() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         compose.onNodeWithText("Login").assertExists()
         launchSignedIn("token-7")
         assertEquals(7, runBlocking { koinGet<AppPreferencesDataStore>().user.first().userId })

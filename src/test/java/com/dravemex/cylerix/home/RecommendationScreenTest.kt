@@ -12,11 +12,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.test.core.app.ActivityScenario
-import com.dravemex.cylerix.MainActivity
 import com.dravemex.cylerix.StubServerRule
+import com.dravemex.cylerix.launchApp
 import com.dravemex.cylerix.launchSignedIn
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,13 +35,6 @@ class RecommendationScreenTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
     private fun openPage() {
         compose.onNodeWithText("Recommendations").performClick()
         compose.waitUntilExactlyOneExists(hasText("M25"), 5_000)
@@ -58,7 +49,7 @@ class RecommendationScreenTest {
 
     @Test
     fun listsTheRecommendationsInTheChosenSort() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         openPage()
         assertAbove("M25", "M24")
         compose.onNodeWithText("Filter").performClick()
@@ -70,7 +61,7 @@ class RecommendationScreenTest {
 
     @Test
     fun ratingUpChangesTheRatingOnTheServerAndAgainClearsIt() {
-        scenario = launchSignedIn("t")
+        launchSignedIn("t")
         openPage()
         compose.onAllNodes(isToggleable())[0].performClick()
         compose.waitUntil(timeoutMillis = 5_000) { stored(25)["userRating"]?.asString == "RATE_UP" }
@@ -82,7 +73,7 @@ class RecommendationScreenTest {
     @Test
     fun aRejectedRatingShowsTheFailureOnce() {
         // Signed out: the server rejects the rating.
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         openPage()
         compose.onAllNodes(isToggleable())[0].performClick()
         compose.waitUntilExactlyOneExists(hasText("Operation failed"), 5_000)
@@ -93,7 +84,7 @@ class RecommendationScreenTest {
 
     @Test
     fun reselectingHomeScrollsTheListToTheTop() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         openPage()
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
         compose.onNodeWithText("M25").assertDoesNotExist()
