@@ -6,6 +6,12 @@ import com.dravemex.cylerix.common.data.network.apolloClient
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.common.ui.ads.AdsViewModel
 import com.dravemex.cylerix.home.recommendation.ui.viewmodel.RecommendationViewModel
+import com.dravemex.cylerix.home.explore.ui.viewmodel.ExploreMediaListFilterViewModel
+import com.dravemex.cylerix.home.explore.ui.viewmodel.ExploreMediaListViewModel
+import com.dravemex.cylerix.list.ui.viewmodel.MediaListCollectionViewModel
+import com.dravemex.cylerix.list.ui.viewmodel.MediaListEntryEditorViewModel
+import com.dravemex.cylerix.media.ui.viewmodel.MediaViewModel
+import com.dravemex.cylerix.type.MediaType
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -17,4 +23,9 @@ val appModule = module {
     viewModel { ScrollViewModel() }
     viewModel { AdsViewModel(androidContext()) }
     viewModel { RecommendationViewModel(get()) }
+    viewModel { (type: MediaType) -> ExploreMediaListViewModel(type, get(), get()) }
+    viewModel { ExploreMediaListFilterViewModel() }
+    viewModel { (type: MediaType) -> MediaListCollectionViewModel(type, get()) }
+    viewModel { (mediaId: Int) -> MediaViewModel(mediaId, get()) }
+    viewModel { (mediaId: Int) -> MediaListEntryEditorViewModel(mediaId, get(), get()) }
 }

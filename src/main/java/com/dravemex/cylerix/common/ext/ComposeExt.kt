@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 
 val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState?> { null }
 
@@ -16,3 +17,7 @@ fun localSnackbarHostState(): SnackbarHostState = LocalSnackbarHostState.current
 
 @Composable
 fun maybeLocalSnackbarHostState(): SnackbarHostState? = LocalSnackbarHostState.current
+
+/** The text, or "N/A" when there is none. */
+@Composable
+fun String?.naText(): String = this ?: stringResource(cylerix.i18n.R.string.na)

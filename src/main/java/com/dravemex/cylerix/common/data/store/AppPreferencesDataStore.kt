@@ -10,6 +10,8 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dravemex.cylerix.common.data.state.UserState
+import com.dravemex.cylerix.type.MediaListSort
+import com.dravemex.cylerix.type.MediaType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -28,6 +30,15 @@ class AppPreferencesDataStore(context: Context) {
     val exploreAiringEnabled: Flow<Boolean> = ExploreAiringEnabledFlow(dataStore.data)
     val exploreTrendingEnabled: Flow<Boolean> = ExploreTrendingEnabledFlow(dataStore.data)
     val exploreSectionOrder: Flow<Int> = ExploreSectionOrderFlow(dataStore.data)
+
+    val openEditorScreen: Flow<Boolean> = dataStore.data.map { it[openEditorScreenKey] ?: false }
+
+    fun exploreMediaListSort(type: MediaType): Flow<MediaListSort?> =
+        dataStore.data.map { prefs -> prefs[exploreMediaListSortKey(type)]?.let { MediaListSort.safeValueOf(it) } }
+
+    suspend fun setExploreMediaListSort(type: MediaType, sort: MediaListSort?) {
+        dataStore.edit { if (sort == null) it.remove(exploreMediaListSortKey(type)) else it[exploreMediaListSortKey(type)] = sort.rawValue }
+    }
 
     val user: Flow<UserState> = dataStore.data.map { UserState(it[authTokenKey], it[userIdKey]) }
 
@@ -48,5 +59,7 @@ class AppPreferencesDataStore(context: Context) {
         val exploreSectionOrderKey = intPreferencesKey("explore_section_order")
         val authTokenKey = stringPreferencesKey("auth_token")
         val userIdKey = intPreferencesKey("user_id")
+        val openEditorScreenKey = booleanPreferencesKey("open_editor_screen")
+        fun exploreMediaListSortKey(type: MediaType) = stringPreferencesKey("explore_${type.rawValue.lowercase()}_list_sort")
     }
 }

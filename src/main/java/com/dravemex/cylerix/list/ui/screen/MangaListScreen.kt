@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.dravemex.cylerix.common.ui.screen.tab.BaseTabScreen
+import com.dravemex.cylerix.type.MediaType
 import cylerix.i18n.R
 
 object MangaListScreen : BaseTabScreen() {
@@ -20,5 +21,6 @@ object MangaListScreen : BaseTabScreen() {
 
     @Composable
     override fun Content() {
+        MediaListScreenContent(MediaType.MANGA)
     }
 }
