@@ -11,6 +11,9 @@ import com.dravemex.cylerix.home.explore.ui.viewmodel.ExploreMediaListViewModel
 import com.dravemex.cylerix.list.ui.viewmodel.MediaListCollectionViewModel
 import com.dravemex.cylerix.list.ui.viewmodel.MediaListEntryEditorViewModel
 import com.dravemex.cylerix.media.ui.viewmodel.MediaViewModel
+import com.dravemex.cylerix.studio.data.field.StudioField
+import com.dravemex.cylerix.studio.ui.viewmodel.StudioFilterViewModel
+import com.dravemex.cylerix.studio.ui.viewmodel.StudioViewModel
 import com.dravemex.cylerix.type.MediaType
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -28,4 +31,6 @@ val appModule = module {
     viewModel { (type: MediaType) -> MediaListCollectionViewModel(type, get()) }
     viewModel { (mediaId: Int) -> MediaViewModel(mediaId, get()) }
     viewModel { (mediaId: Int) -> MediaListEntryEditorViewModel(mediaId, get(), get()) }
+    viewModel { StudioFilterViewModel(get()) }
+    viewModel { (studioId: Int, field: StudioField) -> StudioViewModel(studioId, field, get()) }
 }

@@ -31,6 +31,9 @@ class AppPreferencesDataStore(context: Context) {
     val exploreTrendingEnabled: Flow<Boolean> = ExploreTrendingEnabledFlow(dataStore.data)
     val exploreSectionOrder: Flow<Int> = ExploreSectionOrderFlow(dataStore.data)
 
+    val mediaTitleType = Pref(dataStore, intPreferencesKey("media_title_type"), 0)
+    val mediaCoverImageType = Pref(dataStore, intPreferencesKey("media_cover_image_type"), 1)
+
     val openEditorScreen: Flow<Boolean> = dataStore.data.map { it[openEditorScreenKey] ?: false }
 
     fun exploreMediaListSort(type: MediaType): Flow<MediaListSort?> =

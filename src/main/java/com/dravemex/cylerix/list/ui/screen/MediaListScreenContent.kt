@@ -24,6 +24,7 @@ import com.dravemex.cylerix.common.data.state.ResourceState
 import com.dravemex.cylerix.common.ext.mediaScreen
 import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.composition.localUser
+import com.dravemex.cylerix.media.ui.component.MediaTitleType
 import com.dravemex.cylerix.list.ui.viewmodel.MediaListCollectionViewModel
 import com.dravemex.cylerix.type.MediaType
 import org.koin.androidx.compose.koinViewModel
@@ -61,7 +62,7 @@ fun MediaListScreenContent(type: MediaType) {
                     val total = if (type == MediaType.MANGA) entry.media?.chapters else entry.media?.episodes
                     ListItem(
                         modifier = Modifier.clickable { navigator.mediaScreen(entry.mediaId, entry.media?.type) },
-                        headlineContent = { Text(entry.media?.title?.userPreferred.orEmpty()) },
+                        headlineContent = { MediaTitleType { Text(entry.media?.title?.title(it).orEmpty()) } },
                         supportingContent = {
                             val status = entry.status?.let { statuses.getOrNull(it.ordinal) }
                             val progress = listOfNotNull(entry.progress ?: 0, total).joinToString(" / ")

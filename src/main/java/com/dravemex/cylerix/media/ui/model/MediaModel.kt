@@ -1,5 +1,6 @@
 package com.dravemex.cylerix.media.ui.model
 
+import androidx.compose.ui.graphics.Color
 import com.dravemex.cylerix.common.ui.model.BaseModel
 import com.dravemex.cylerix.fragment.Media
 import com.dravemex.cylerix.fragment.MediaCoverImage
@@ -14,28 +15,52 @@ data class MediaModel(
     val type: MediaType,
     val title: MediaTitleModel?,
     val coverImage: MediaCoverImageModel?,
+    val format: MediaFormat?,
+    val status: MediaStatus?,
+    val seasonYear: Int?,
+    val averageScore: Int?,
     val episodes: Int?,
     val chapters: Int?,
-) : BaseModel
+) : BaseModel {
+    val isAnime get() = type == MediaType.ANIME
+}
 
 data class MediaTitleModel(
     val romaji: String?,
     val english: String?,
     val native: String?,
     val userPreferred: String?,
-)
+) {
+    /** The title in the language of [titleType] (0 romaji, 1 english, 2 native), else another one. */
+    fun title(titleType: Int?) = when (titleType) {
+        1 -> english
+        2 -> native
+        else -> romaji
+    } ?: userPreferred ?: romaji
+}
 
 data class MediaCoverImageModel(
     val medium: String?,
     val large: String?,
     val extraLarge: String?,
-)
+) {
+    /** The cover of the size of [imageType] (0 medium, 1 large, 2 extra large), else another size. */
+    fun image(imageType: Int?) = when (imageType) {
+        0 -> medium
+        2 -> extraLarge
+        else -> large
+    } ?: large ?: medium
+}
 
 fun Media.toModel() = MediaModel(
     id = id,
     type = type ?: MediaType.UNKNOWN__,
     title = title?.mediaTitle?.toModel(),
     coverImage = coverImage?.mediaCoverImage?.toModel(),
+    format = format,
+    status = status,
+    seasonYear = seasonYear,
+    averageScore = averageScore,
     episodes = episodes,
     chapters = chapters,
 )
@@ -56,6 +81,15 @@ fun MediaFormat?.toStringRes() = when (this) {
     MediaFormat.NOVEL -> R.string.novel
     MediaFormat.ONE_SHOT -> R.string.one_shot
     else -> R.string.unknown
+}
+
+fun MediaStatus?.toColor() = when (this) {
+    MediaStatus.FINISHED -> Color(0xFF2196F3)
+    MediaStatus.RELEASING -> Color(0xFF4CAF50)
+    MediaStatus.NOT_YET_RELEASED -> Color(0xFFFF9800)
+    MediaStatus.CANCELLED -> Color(0xFFF44336)
+    MediaStatus.HIATUS -> Color(0xFF9C27B0)
+    else -> Color.Gray
 }
 
 fun MediaStatus?.toStringRes() = when (this) {

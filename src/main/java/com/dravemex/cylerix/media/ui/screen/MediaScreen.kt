@@ -1,7 +1,7 @@
 package com.dravemex.cylerix.media.ui.screen
 
 import android.text.Html
-import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,16 +25,22 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dravemex.cylerix.MediaOverviewQuery
 import com.dravemex.cylerix.common.data.state.ResourceState
 import com.dravemex.cylerix.common.ext.naText
+import com.dravemex.cylerix.common.ui.component.image.ImageAsync
+import com.dravemex.cylerix.common.ui.component.image.ImageOptions
 import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.screen.voyager.AndroidScreen
+import com.dravemex.cylerix.media.ui.component.MediaCoverImageType
+import com.dravemex.cylerix.media.ui.model.toModel
 import com.dravemex.cylerix.media.ui.model.toStringRes
 import com.dravemex.cylerix.media.ui.viewmodel.MediaViewModel
+import com.dravemex.cylerix.studio.ui.screen.StudioScreen
 import com.dravemex.cylerix.type.MediaType
 import cylerix.i18n.R
 import org.koin.androidx.compose.koinViewModel
@@ -81,6 +87,7 @@ class MediaScreen(
 @Composable
 private fun MediaOverview(media: MediaOverviewQuery.Media, type: MediaType?) {
     val isAnime = (media.type ?: type) == MediaType.ANIME
+    val navigator = localNavigator()
     val infoItems = listOf(
         MediaInfoItem(stringResource(R.string.format), stringResource(media.format.toStringRes())),
         MediaInfoItem(stringResource(R.string.status), stringResource(media.status.toStringRes())),
@@ -94,12 +101,14 @@ private fun MediaOverview(media: MediaOverviewQuery.Media, type: MediaType?) {
             .padding(16.dp)
     ) {
         Row {
-            Box(
-                Modifier
-                    .width(100.dp)
-                    .height(150.dp)
-                    .background(MaterialTheme.colorScheme.surfaceVariant)
-            )
+            MediaCoverImageType { imageType ->
+                ImageAsync(
+                    modifier = Modifier.width(100.dp).height(150.dp),
+                    media = media.coverImage?.mediaCoverImage?.toModel()?.image(imageType),
+                    options = ImageOptions(contentScale = ContentScale.Crop),
+                    placeholderRes = com.dravemex.cylerix.R.drawable.bleach
+                )
+            }
             Column(Modifier.padding(start = 16.dp)) {
                 Text(media.title?.mediaTitle?.userPreferred.orEmpty(), style = MaterialTheme.typography.titleLarge)
                 infoItems.forEach { item ->
@@ -116,7 +125,13 @@ private fun MediaOverview(media: MediaOverviewQuery.Media, type: MediaType?) {
         if (studios.isNotEmpty()) {
             MediaSectionTitle(stringResource(R.string.studios))
             studios.forEach { studio ->
-                Text(studio.name, modifier = Modifier.padding(vertical = 4.dp))
+                Text(
+                    studio.name,
+                    color = MaterialTheme.colorScheme.primary,
+                    modifier = Modifier
+                        .clickable { navigator.push(StudioScreen(studio.id)) }
+                        .padding(vertical = 4.dp)
+                )
             }
         }
     }

@@ -10,7 +10,7 @@ class StudioFilterViewModel(
     /**
      * Read once when the view model is built, not re-read later.
      */
-    val titleType = appPreferencesDataStore.getMediaTitleType().get()
+    val titleType = appPreferencesDataStore.mediaTitleType.get()
     /**
      * A var so the whole filter can be swapped; starts from StudioField defaults.
      */
