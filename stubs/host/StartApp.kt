@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,12 @@ class StartApp {
     @Test
     fun start() {
         val scenario = launchSignedIn("sample-token")
+        // Let the first pages arrive from the stand-in.
+        repeat(40) {
+            compose.waitForIdle()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
         compose.waitForIdle()
         val root = compose.onRoot().fetchSemanticsNode()
         println("Main screen:")
