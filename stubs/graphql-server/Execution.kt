@@ -362,7 +362,7 @@ internal class Execution(private val data: JsonObject, query: String, private va
         "followers" -> a.remove("userId").let { id -> coll("User").filter { u -> ids(u["following"]).any { same(it, id) } } }
         "notifications" -> {
             if (a["resetNotificationCount"]?.asBoolean == true) viewer?.addProperty("unreadNotificationCount", 0)
-            coll("Notification").filter { same(it["recipientId"], viewer?.get("id")) }
+            coll("Notification").filter { same(it["recipientId"], viewer?.get("id")) }.sortedByDescending { it["createdAt"]?.asLong ?: 0 }
         }
         else -> coll(collectionFor(name))
     }.map { edge(it, null) }

@@ -27,7 +27,7 @@
 //   lacks is ignored, except for `...Id` filters), `sort` orders by the field its value names
 //   (SCORE_DESC, UPDATED_TIME_DESC...), and page/perPage page it. Unknown arguments are ignored.
 // - Page(page:, perPage:) lists whole collections; Page.following/followers(userId:) read the
-//   users' "following" arrays; Page.notifications are the Viewer's (Notification.recipientId).
+//   users' "following" arrays; Page.notifications are the Viewer's (Notification.recipientId), newest first.
 // - Viewer-relative fields not stored: isFavourite (the Viewer's "favourites": {"anime": [ids],
 //   "manga", "characters", "staff", "studios"}), isFollowing/isFollower ("following" arrays),
 //   isLiked ("likes" arrays of user ids), mediaListEntry (the Viewer's MediaList of that media).

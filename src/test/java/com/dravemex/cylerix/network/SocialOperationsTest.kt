@@ -65,7 +65,7 @@ class SocialOperationsTest {
         signIn()
         val data = query(NotificationQuery(userId = opt(1), includeNotificationCount = true))
         assertEquals(2, data.user?.unreadNotificationCount)
-        val (airing, reply) = data.page.notifications!!
+        val (reply, airing) = data.page.notifications!!
         val onAiring = airing?.onAiringNotification
         assertEquals(4 to "Kaze", onAiring?.episode to onAiring?.media?.onMedia?.notificationMediaContent?.title?.mediaTitle?.romaji)
         val onReply = reply?.onActivityReplyNotification!!

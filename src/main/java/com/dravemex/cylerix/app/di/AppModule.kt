@@ -15,6 +15,7 @@ import com.dravemex.cylerix.studio.data.field.StudioField
 import com.dravemex.cylerix.studio.ui.viewmodel.StudioFilterViewModel
 import com.dravemex.cylerix.studio.ui.viewmodel.StudioViewModel
 import com.dravemex.cylerix.type.MediaType
+import com.dravemex.cylerix.notification.ui.viewmodel.NotificationViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -33,4 +34,5 @@ val appModule = module {
     viewModel { (mediaId: Int) -> MediaListEntryEditorViewModel(mediaId, get(), get()) }
     viewModel { StudioFilterViewModel(get()) }
     viewModel { (studioId: Int, field: StudioField) -> StudioViewModel(studioId, field, get()) }
+    viewModel { NotificationViewModel(get()) }
 }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
@@ -27,10 +30,12 @@ import com.dravemex.cylerix.BuildConfig
 import com.dravemex.cylerix.common.data.network.SIGN_IN_URL
 import com.dravemex.cylerix.common.ext.localContext
 import com.dravemex.cylerix.common.ext.openUri
+import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.composition.localUser
 import com.dravemex.cylerix.common.ui.screen.tab.BaseTabScreen
 import com.dravemex.cylerix.home.explore.ui.screen.ExploreScreenContent
 import com.dravemex.cylerix.home.recommendation.ui.screen.RecommendationScreenContent
+import com.dravemex.cylerix.notification.ui.screen.NotificationScreen
 import cylerix.i18n.R
 
 object HomeScreen : BaseTabScreen() {
@@ -45,12 +50,17 @@ object HomeScreen : BaseTabScreen() {
     override fun Content() {
         val context = localContext()
         val loggedIn = localUser().isLoggedIn()
+        val navigator = localNavigator()
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text(stringResource(R.string.home)) },
                     actions = {
-                        if (!loggedIn) {
+                        if (loggedIn) {
+                            IconButton(onClick = { navigator.push(NotificationScreen) }) {
+                                Icon(Icons.Outlined.Notifications, stringResource(R.string.notifications))
+                            }
+                        } else {
                             TextButton(onClick = { openUri(context, SIGN_IN_URL + BuildConfig.CLIENT_ID) }) {
                                 Text(stringResource(R.string.settings_login))
                             }
