@@ -16,6 +16,11 @@ import com.dravemex.cylerix.studio.ui.viewmodel.StudioFilterViewModel
 import com.dravemex.cylerix.studio.ui.viewmodel.StudioViewModel
 import com.dravemex.cylerix.type.MediaType
 import com.dravemex.cylerix.notification.ui.viewmodel.NotificationViewModel
+import com.dravemex.cylerix.social.ui.viewmodel.ActivityComposerViewModel
+import com.dravemex.cylerix.social.ui.viewmodel.ActivityUnionViewModel
+import com.dravemex.cylerix.social.ui.viewmodel.MessageComposerViewModel
+import com.dravemex.cylerix.social.ui.viewmodel.ReplyComposerViewModel
+import io.noties.markwon.Markwon
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -35,4 +40,9 @@ val appModule = module {
     viewModel { StudioFilterViewModel(get()) }
     viewModel { (studioId: Int, field: StudioField) -> StudioViewModel(studioId, field, get()) }
     viewModel { NotificationViewModel(get()) }
+    single { Markwon.create(androidContext()) }
+    viewModel { ActivityUnionViewModel(get(), get()) }
+    viewModel { ActivityComposerViewModel(get(), get()) }
+    viewModel { MessageComposerViewModel(get(), get()) }
+    viewModel { ReplyComposerViewModel(get(), get()) }
 }

@@ -1,6 +1,7 @@
 package com.dravemex.cylerix.common.ext
 
 import android.content.Context
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -21,3 +22,5 @@ fun maybeLocalSnackbarHostState(): SnackbarHostState? = LocalSnackbarHostState.c
 /** The text, or "N/A" when there is none. */
 @Composable
 fun String?.naText(): String = this ?: stringResource(cylerix.i18n.R.string.na)
+
+fun emptyWindowInsets() = WindowInsets(0, 0, 0, 0)

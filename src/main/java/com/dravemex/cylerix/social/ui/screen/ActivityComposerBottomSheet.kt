@@ -145,7 +145,7 @@ private fun ActivityComposerScreenContent(viewModel: BaseActivityComposerViewMod
     }
 
     PagerScreenScaffold(
-        pages = pages,
+        screens = pages,
         pagerState = pagerState,
         navigationIcon = {},
         actions = {
@@ -155,7 +155,7 @@ private fun ActivityComposerScreenContent(viewModel: BaseActivityComposerViewMod
             )
         },
         userScrollEnabled = false,
-        insets = emptyWindowInsets()
+        contentWindowInsets = emptyWindowInsets()
     ) { index ->
         if (showLoading.value) {
             LinearLoadingSection()

@@ -1,0 +1,3 @@
+package com.dravemex.cylerix.social.ui.model
+
+data class TextActivityModel(val id: Int, val text: String?)

@@ -1,0 +1,3 @@
+package com.dravemex.cylerix.social.ui.screen
+
+enum class ActivityComposerScreenPages { COMPOSE, PREVIEW }
