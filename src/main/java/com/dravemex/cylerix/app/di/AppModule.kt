@@ -21,6 +21,8 @@ import com.dravemex.cylerix.social.ui.viewmodel.ActivityUnionViewModel
 import com.dravemex.cylerix.social.ui.viewmodel.MessageComposerViewModel
 import com.dravemex.cylerix.social.ui.viewmodel.ReplyComposerViewModel
 import io.noties.markwon.Markwon
+import com.dravemex.cylerix.setting.ui.viewmodel.MediaSettingsViewModel
+import com.dravemex.cylerix.setting.ui.viewmodel.WidgetSettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -45,4 +47,6 @@ val appModule = module {
     viewModel { ActivityComposerViewModel(get(), get()) }
     viewModel { MessageComposerViewModel(get(), get()) }
     viewModel { ReplyComposerViewModel(get(), get()) }
+    viewModel { MediaSettingsViewModel(get(), get()) }
+    viewModel { WidgetSettingsViewModel() }
 }

@@ -2,6 +2,9 @@ package com.dravemex.cylerix.common.ext
 
 import android.content.Context
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -24,3 +27,7 @@ fun maybeLocalSnackbarHostState(): SnackbarHostState? = LocalSnackbarHostState.c
 fun String?.naText(): String = this ?: stringResource(cylerix.i18n.R.string.na)
 
 fun emptyWindowInsets() = WindowInsets(0, 0, 0, 0)
+
+@Composable
+fun horizontalBottomWindowInsets(): WindowInsets =
+    WindowInsets.systemBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)

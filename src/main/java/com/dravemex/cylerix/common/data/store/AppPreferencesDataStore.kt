@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dravemex.cylerix.common.data.state.UserState
+import com.dravemex.cylerix.type.AiringSort
 import com.dravemex.cylerix.type.MediaListSort
 import com.dravemex.cylerix.type.MediaType
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +34,12 @@ class AppPreferencesDataStore(context: Context) {
 
     val mediaTitleType = Pref(dataStore, intPreferencesKey("media_title_type"), 0)
     val mediaCoverImageType = Pref(dataStore, intPreferencesKey("media_cover_image_type"), 1)
+    val displayAdultContent = Pref(dataStore, booleanPreferencesKey("display_adult_content"), false)
+    val widgetIncludeAlreadyAired = Pref(dataStore, booleanPreferencesKey("widget_include_already_aired"), false)
+    val widgetOpenListEditor = Pref(dataStore, booleanPreferencesKey("widget_open_list_editor"), false)
+    val widgetOnlyPlanning = Pref(dataStore, booleanPreferencesKey("widget_only_planning"), false)
+    val widgetOnlyWatching = Pref(dataStore, booleanPreferencesKey("widget_only_watching"), false)
+    val widgetAiringSort = Pref(dataStore, intPreferencesKey("widget_airing_sort"), AiringSort.TIME.ordinal)
 
     val openEditorScreen: Flow<Boolean> = dataStore.data.map { it[openEditorScreenKey] ?: false }
 

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,6 +37,7 @@ import com.dravemex.cylerix.common.ui.screen.tab.BaseTabScreen
 import com.dravemex.cylerix.home.explore.ui.screen.ExploreScreenContent
 import com.dravemex.cylerix.home.recommendation.ui.screen.RecommendationScreenContent
 import com.dravemex.cylerix.notification.ui.screen.NotificationScreen
+import com.dravemex.cylerix.setting.ui.screen.SettingsScreen
 import cylerix.i18n.R
 
 object HomeScreen : BaseTabScreen() {
@@ -64,6 +66,9 @@ object HomeScreen : BaseTabScreen() {
                             TextButton(onClick = { openUri(context, SIGN_IN_URL + BuildConfig.CLIENT_ID) }) {
                                 Text(stringResource(R.string.settings_login))
                             }
+                        }
+                        IconButton(onClick = { navigator.push(SettingsScreen) }) {
+                            Icon(Icons.Outlined.Settings, contentDescription = stringResource(R.string.settings))
                         }
                     }
                 )

@@ -11,6 +11,8 @@ import cylerix.i18n.R
 import com.dravemex.cylerix.common.data.store.activityMergeTimePrefEntry
 import com.dravemex.cylerix.common.data.store.mediaTitlePrefEntry
 import com.dravemex.cylerix.common.ext.localContext
+import com.dravemex.cylerix.common.ui.composition.localUser
+import com.dravemex.cylerix.common.ui.screen.voyager.AndroidScreen
 import com.dravemex.cylerix.setting.ui.component.ListPreferenceItem
 import com.dravemex.cylerix.setting.ui.component.SwitchPreferenceItem
 import com.dravemex.cylerix.setting.ui.viewmodel.MediaSettingsViewModel
@@ -18,6 +20,7 @@ import com.dravemex.cylerix.user.ui.model.getUserTitleLanguage
 import com.dravemex.cylerix.user.ui.model.toMediaTitleType
 
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 @Composable
 private fun MediaSettingsScreenContent(
@@ -68,9 +71,9 @@ private fun MediaSettingsScreenContent(
         )
 
         SwitchPreferenceItem(
-            value = value.airingNotifications,
+            checked = value.airingNotifications,
             title = stringResource(R.string.settings_airing_anime_notifications),
-            onValueChange = remember(options, value) {
+            onChecked = remember(options, value) {
                 {
                     options.value = value.copy(airingNotifications = it)
                 }
@@ -85,10 +88,10 @@ private fun MediaSettingsScreenContent(
                 mediaSettingsPreferencesDataStore.displayAdultContent.collectAsState().value
                     ?: false
             SwitchPreferenceItem(
-                value = displayAdultContent,
+                checked = displayAdultContent,
                 title = stringResource(R.string.settings_adult_content),
-                description = stringResource(R.string.show_adult_content_desc),
-                onValueChange = remember(
+                subTitle = stringResource(R.string.show_adult_content_desc),
+                onChecked = remember(
                     coroutineScope,
                     mediaSettingsPreferencesDataStore
                 ) {
@@ -128,4 +131,13 @@ private fun MediaSettingsScreenContent(
     }
 
 
+}
+
+object MediaSettingsScreen : AndroidScreen() {
+    @Composable
+    override fun Content() {
+        PreferencesScaffold(stringResource(R.string.settings_anime_and_manga)) {
+            MediaSettingsScreenContent(koinViewModel(), localUser().isLoggedIn())
+        }
+    }
 }

@@ -1,12 +1,39 @@
 package com.dravemex.cylerix.setting.ui.screen
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import com.dravemex.cylerix.common.ui.component.scaffold.BackIconButton
+import com.dravemex.cylerix.common.ui.component.scaffold.ScreenScaffold
 import com.dravemex.cylerix.setting.ui.component.ListPreferenceItem
 import com.dravemex.cylerix.setting.ui.component.SwitchPreferenceItem
 import com.dravemex.cylerix.setting.ui.model.PreferenceModel
 import kotlinx.coroutines.launch
+
+/** A settings screen listing [preferences], each drawn by PreferenceItem. */
+@Composable
+fun PreferencesScreen(title: String, preferences: List<PreferenceModel>) {
+    PreferencesScaffold(title) {
+        preferences.forEach { PreferenceItem(it) }
+    }
+}
+
+@Composable
+internal fun PreferencesScaffold(title: String, content: @Composable ColumnScope.() -> Unit) {
+    ScreenScaffold(
+        topBar = { TopAppBar(title = { Text(title) }, navigationIcon = { BackIconButton() }) }
+    ) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
+    }
+}
 
 @Composable
 private fun PreferenceItem(model: PreferenceModel) {
@@ -20,11 +47,11 @@ private fun PreferenceItem(model: PreferenceModel) {
             val prefValue = (model.pref?.collectAsState() ?: model.prefState)?.value
 
             ListPreferenceItem(
-                selected = prefValue,
+                value = prefValue,
                 title = model.title,
                 entries = model.entries,
                 subtitle = model.subtitleProvider(prefValue),
-                onValueChanged = {
+                onValueChange = {
                     coroutineScope.launch {
                         // the listener returns true when it handled the change itself
                         val shouldNotUpdate = model.onValueChangedListener(it)
@@ -51,10 +78,10 @@ private fun PreferenceItem(model: PreferenceModel) {
         is PreferenceModel.TextPreferenceModel -> TODO()
         is PreferenceModel.SwitchPreference -> SwitchPreferenceItem(
             title = model.title,
-            subtitle = model.subtitle,
+            subTitle = model.subtitle,
             icon = model.icon,
-            enabled = model.pref?.collectAsState()?.value ?: model.prefState?.value ?: false,
-            onValueChanged = {
+            checked = model.pref?.collectAsState()?.value ?: model.prefState?.value ?: false,
+            onChecked = {
                 coroutineScope.launch {
                     // A missing listener counts as unhandled, so the value still goes to pref.
                     // Without a pref, the switch change is not stored.

@@ -1,0 +1,7 @@
+package com.dravemex.cylerix.setting.ui.screen.about
+
+enum class CharacterScreenPageType {
+    ABOUT,
+    LICENSES,
+    TRANSLATORS,
+}
