@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -43,7 +44,11 @@ abstract class PagingViewModel<T : Any> : ViewModel() {
                     nextPage++
                     error = null
                 }
-                .onFailure { error = it }
+                .onFailure {
+                    // A refresh cancelled this load: the new one owns loading and error.
+                    if (it is CancellationException) throw it
+                    error = it
+                }
             loading = false
         }
     }
