@@ -45,8 +45,11 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mainActivityViewModel.signIn(intent?.data)
-        widgetTarget = intent?.data
+        // A recreated activity (rotation, restore) has handled its intent already.
+        if (savedInstanceState == null) {
+            mainActivityViewModel.signIn(intent?.data)
+            widgetTarget = intent?.data
+        }
         setContent {
             KoinAndroidContext {
                 MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {

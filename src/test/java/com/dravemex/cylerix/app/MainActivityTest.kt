@@ -13,6 +13,7 @@ import com.dravemex.cylerix.StubServerRule
 import com.dravemex.cylerix.koinGet
 import com.dravemex.cylerix.launchApp
 import com.dravemex.cylerix.launchSignedIn
+import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +68,15 @@ class MainActivityTest {
         launchSignedIn("token-7")
         assertEquals(7, runBlocking { koinGet<AppPreferencesDataStore>().user.first().userId })
         compose.onNodeWithText("Login").assertDoesNotExist()
+    }
+
+    @Test
+    fun aRecreatedActivityDoesNotSignInAgain() {
+        val scenario = launchSignedIn("token-7")
+        // The token now names another user: handling the redirect again would sign that one in.
+        server.server.data.add("tokens", JsonObject().apply { addProperty("token-7", 8) })
+        scenario.recreate()
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals(7, runBlocking { koinGet<AppPreferencesDataStore>().user.first().userId })
     }
 }
