@@ -13,8 +13,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.dravemex.cylerix.StubServerRule
+import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
+import com.dravemex.cylerix.koinGet
 import com.dravemex.cylerix.launchApp
 import com.dravemex.cylerix.launchSignedIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,6 +71,15 @@ class RecommendationScreenTest {
         compose.waitUntilExactlyOneExists(hasText("26"), 5_000)
         compose.onAllNodes(isToggleable())[0].performClick()
         compose.waitUntil(timeoutMillis = 5_000) { stored(25)["userRating"]?.asString == "NO_RATING" && stored(25)["rating"].asInt == 25 }
+    }
+
+    @Test
+    fun signingInLoadsThePageAgain() {
+        launchApp()
+        openPage()
+        stored(25).addProperty("rating", 99)
+        runBlocking { koinGet<AppPreferencesDataStore>().setUser("t", 1) }
+        compose.waitUntilExactlyOneExists(hasText("99"), 5_000)
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.dravemex.cylerix.common.ext.localContext
 import com.dravemex.cylerix.common.ext.localSnackbarHostState
 import com.dravemex.cylerix.common.ui.compose.paging.LazyPagingList
 import com.dravemex.cylerix.common.ui.compose.paging.ListPagingListType
+import com.dravemex.cylerix.common.ui.composition.localUser
 import com.dravemex.cylerix.common.ui.viewmodel.collectAsLazyPagingItems
 import com.dravemex.cylerix.home.recommendation.ui.viewmodel.RecommendationViewModel
 import com.dravemex.cylerix.type.RecommendationRating
@@ -48,7 +49,8 @@ import org.koin.androidx.compose.koinViewModel
  */
 @Composable
 fun RecommendationScreenContent() {
-    val viewModel = koinViewModel<RecommendationViewModel>()
+    // Keyed on the user, so signing in loads that user's ratings.
+    val viewModel = koinViewModel<RecommendationViewModel>(key = "recommendation_${localUser().userId}")
     val context = localContext()
     val scrollViewModel = koinViewModel<ScrollViewModel>(viewModelStoreOwner = context as ComponentActivity)
     val snackbarHostState = localSnackbarHostState()
