@@ -10,12 +10,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -36,6 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dravemex.cylerix.common.data.state.ResourceState
 import com.dravemex.cylerix.common.ext.localSnackbarHostState
+import com.dravemex.cylerix.common.ui.component.scaffold.BackIconButton
 import com.dravemex.cylerix.common.ui.component.dialog.ConfirmationDialog
 import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.screen.voyager.AndroidScreen
@@ -71,11 +68,7 @@ class MediaListEntryEditorScreen(
             topBar = {
                 TopAppBar(
                     title = { Text(media?.title?.mediaTitle?.userPreferred.orEmpty()) },
-                    navigationIcon = {
-                        IconButton(onClick = { navigator.pop() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
+                    navigationIcon = { BackIconButton() }
                 )
             }
         ) { padding ->

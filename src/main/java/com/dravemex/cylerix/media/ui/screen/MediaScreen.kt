@@ -12,11 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -34,6 +30,7 @@ import com.dravemex.cylerix.common.data.state.ResourceState
 import com.dravemex.cylerix.common.ext.naText
 import com.dravemex.cylerix.common.ui.component.image.ImageAsync
 import com.dravemex.cylerix.common.ui.component.image.ImageOptions
+import com.dravemex.cylerix.common.ui.component.scaffold.BackIconButton
 import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.screen.voyager.AndroidScreen
 import com.dravemex.cylerix.media.ui.component.MediaCoverImageType
@@ -57,7 +54,6 @@ class MediaScreen(
     @Composable
     override fun Content() {
         val viewModel = koinViewModel<MediaViewModel>(key = key) { parametersOf(mediaId) }
-        val navigator = localNavigator()
         val media = (viewModel.media as? ResourceState.Success)?.data
         Scaffold(
             topBar = {
@@ -65,11 +61,7 @@ class MediaScreen(
                     title = {
                         Text(media?.title?.mediaTitle?.userPreferred.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
                     },
-                    navigationIcon = {
-                        IconButton(onClick = { navigator.pop() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
+                    navigationIcon = { BackIconButton() }
                 )
             }
         ) { padding ->

@@ -2,17 +2,14 @@ package com.dravemex.cylerix.studio.ui.screen
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.dravemex.cylerix.common.ui.component.scaffold.BackIconButton
 import com.dravemex.cylerix.common.ui.compose.paging.LazyPagingList
 import com.dravemex.cylerix.common.ui.compose.paging.ListPagingListType
 import com.dravemex.cylerix.common.ui.composition.localNavigator
@@ -40,11 +37,7 @@ fun StudioScreenContent(studioId: Int) {
         topBar = {
             TopAppBar(
                 title = { Text(viewModel.name.orEmpty()) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.pop() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
+                navigationIcon = { BackIconButton() }
             )
         }
     ) { padding ->

@@ -6,11 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -22,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.screen.pager.PagerScreen
 import kotlinx.coroutines.launch
 
@@ -35,10 +30,7 @@ import kotlinx.coroutines.launch
 fun <T> PagerScreenScaffold(
     screens: List<PagerScreen<T>>,
     pagerState: PagerState,
-    navigationIcon: @Composable () -> Unit = {
-        val navigator = localNavigator()
-        IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-    },
+    navigationIcon: @Composable () -> Unit = { BackIconButton() },
     actions: @Composable RowScope.() -> Unit = {},
     scrollBehavior: TopAppBarScrollBehavior? = null,
     userScrollEnabled: Boolean = true,
