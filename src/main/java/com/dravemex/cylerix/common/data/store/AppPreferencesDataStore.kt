@@ -41,7 +41,7 @@ class AppPreferencesDataStore(context: Context) {
     val widgetOnlyWatching = Pref(dataStore, booleanPreferencesKey("widget_only_watching"), false)
     val widgetAiringSort = Pref(dataStore, intPreferencesKey("widget_airing_sort"), AiringSort.TIME.ordinal)
 
-    val openEditorScreen: Flow<Boolean> = dataStore.data.map { it[openEditorScreenKey] ?: false }
+    val openEditorScreen = Pref(dataStore, openEditorScreenKey, false)
 
     fun exploreMediaListSort(type: MediaType): Flow<MediaListSort?> =
         dataStore.data.map { prefs -> prefs[exploreMediaListSortKey(type)]?.let { MediaListSort.safeValueOf(it) } }

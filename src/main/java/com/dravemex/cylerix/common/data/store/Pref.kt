@@ -19,7 +19,7 @@ class Pref<T>(
     private val key: Preferences.Key<T>,
     private val default: T? = null,
 ) {
-    private val flow = dataStore.data.map { it[key] ?: default }
+    val flow = dataStore.data.map { it[key] ?: default }
 
     fun get(): T? = runBlocking { flow.first() }
 

@@ -5,13 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.core.screen.Screen
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
-import com.dravemex.cylerix.common.data.store.Pref
 import com.dravemex.cylerix.common.ext.localContext
 import com.dravemex.cylerix.common.ui.composition.localNavigator
 import com.dravemex.cylerix.common.ui.composition.localUser
@@ -47,7 +45,7 @@ object SettingsScreen : AndroidScreen() {
                 PreferenceModel.SwitchPreference(
                     title = stringResource(R.string.settings_list_editor_on_single_tap),
                     subtitle = stringResource(R.string.settings_list_editor_on_single_tap_desc),
-                    pref = remember { Pref(preferences.dataStore, AppPreferencesDataStore.openEditorScreenKey, false) },
+                    pref = preferences.openEditorScreen,
                 ),
                 link(R.string.search, null, SearchSettingScreen),
                 PreferenceModel.CustomPreference {

@@ -21,6 +21,7 @@ import com.dravemex.cylerix.type.MediaType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ class ExploreMediaListViewModel(
 ) : PagingViewModel<MediaListModel>() {
     val field = ExploreMediaListField(type)
     val openEditorScreen: StateFlow<Boolean> =
-        preferences.openEditorScreen.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        preferences.openEditorScreen.flow.map { it == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     var saveResource by mutableStateOf<ResourceState<MediaListModel>?>(null)
 
     suspend fun updateMediaListSort(sort: MediaListSort?) {
