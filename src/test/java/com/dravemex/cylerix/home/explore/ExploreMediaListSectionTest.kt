@@ -57,7 +57,7 @@ class ExploreMediaListSectionTest {
     fun watchingListsCurrentAnimeInTheChosenSortAndOpensMedia() {
         start()
         compose.onNodeWithText("Gamma").assertDoesNotExist()
-        compose.onNodeWithText("Delta").assertExists()
+        compose.waitUntilExactlyOneExists(hasText("Delta")) // the Reading section may load after Watching
         assert(left("Alpha") < left("Beta"))
 
         compose.onAllNodesWithContentDescription("Sort")[0].performClick()
