@@ -36,7 +36,7 @@ class MainActivityTest {
     private fun tabsFromLeft(): List<String> {
         val labels = listOf("Home", "Anime", "Manga", "Activity")
         fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
-        compose.waitUntilExactlyOneExists(tab("Manga"))
+        compose.waitUntilExactlyOneExists(tab("Manga"), 5_000)
         return labels.sortedBy { compose.onNode(tab(it)).getBoundsInRoot().left.value }
     }
 
@@ -64,7 +64,7 @@ class MainActivityTest {
     @Test
     fun signInRedirectSignsTheUserIn() {
         launchApp()
-        compose.onNodeWithText("Login").assertExists()
+        compose.waitUntilExactlyOneExists(hasText("Login"), 5_000)
         launchSignedIn("token-7")
         assertEquals(7, runBlocking { koinGet<AppPreferencesDataStore>().user.first().userId })
         compose.onNodeWithText("Login").assertDoesNotExist()

@@ -39,6 +39,8 @@ class RecommendationScreenTest {
     val compose = createEmptyComposeRule()
 
     private fun openPage() {
+        // The main screen shows once it has read the stored tab order.
+        compose.waitUntilExactlyOneExists(hasText("Recommendations"), 5_000)
         compose.onNodeWithText("Recommendations").performClick()
         compose.waitUntilExactlyOneExists(hasText("M25"), 5_000)
     }

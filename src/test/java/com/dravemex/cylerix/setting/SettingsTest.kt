@@ -45,7 +45,7 @@ class SettingsTest {
     val compose = createEmptyComposeRule()
 
     private fun open(entry: String) {
-        compose.waitUntilExactlyOneExists(hasContentDescription("Settings"))
+        compose.waitUntilExactlyOneExists(hasContentDescription("Settings"), 5_000)
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.waitUntilAtLeastOneExists(hasText(entry))
         compose.onNodeWithText(entry).performScrollTo().performClick()

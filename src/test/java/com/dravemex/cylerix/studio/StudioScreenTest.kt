@@ -45,7 +45,7 @@ class StudioScreenTest {
     /** From the explore section's card, through the media page's studio link, to the studio page. */
     private fun openStudio() {
         scenario = launchSignedIn("t")
-        compose.waitUntilExactlyOneExists(hasText("Alpha"))
+        compose.waitUntilExactlyOneExists(hasText("Alpha"), 5_000)
         compose.onNodeWithText("Alpha").performClick()
         compose.waitUntilExactlyOneExists(hasText("Studio Ghost"))
         compose.onNodeWithText("Studio Ghost").performClick()

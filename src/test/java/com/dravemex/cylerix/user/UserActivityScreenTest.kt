@@ -56,6 +56,7 @@ class UserActivityScreenTest {
         SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
 
     private fun openTab() = launchSignedIn("t").also {
+        compose.waitUntilExactlyOneExists(hasText("Activity"), 5_000)
         compose.onNodeWithText("Activity").performClick()
         compose.waitUntilExactlyOneExists(hasText("First post"), 10_000)
         // Scrolling the list up hides the bottom bar, which lies over the last activity.

@@ -50,7 +50,7 @@ class ExploreMediaListSectionTest {
 
     private fun start(signedIn: Boolean = true) {
         if (signedIn) launchSignedIn("t") else launchApp()
-        compose.waitUntilExactlyOneExists(hasText("Beta"))
+        compose.waitUntilExactlyOneExists(hasText("Beta"), 5_000)
     }
 
     @Test
