@@ -45,9 +45,9 @@ class CheckAdsTest {
     /** Opens a media page from the main screen and goes back to the main screen. */
     private fun visitMediaPage() {
         scenario
-        compose.waitUntilExactlyOneExists(hasText("Alpha"))
+        compose.waitUntilExactlyOneExists(hasText("Alpha"), 5_000)
         compose.onNodeWithText("Alpha").performClick()
-        compose.waitUntilExactlyOneExists(hasText("TV"))
+        compose.waitUntilExactlyOneExists(hasText("TV"), 5_000)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
     }

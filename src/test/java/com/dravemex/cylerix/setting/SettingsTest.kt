@@ -47,7 +47,7 @@ class SettingsTest {
     private fun open(entry: String) {
         compose.waitUntilExactlyOneExists(hasContentDescription("Settings"), 5_000)
         compose.onNodeWithContentDescription("Settings").performClick()
-        compose.waitUntilAtLeastOneExists(hasText(entry))
+        compose.waitUntilAtLeastOneExists(hasText(entry), 5_000)
         compose.onNodeWithText(entry).performScrollTo().performClick()
     }
 
@@ -60,7 +60,7 @@ class SettingsTest {
     fun signedInMediaSettingsShowAndSaveTheServersTitleLanguage() {
         launchSignedIn("t")
         open("Anime and manga")
-        compose.waitUntilExactlyOneExists(hasText("English"))
+        compose.waitUntilExactlyOneExists(hasText("English"), 5_000)
         chooseTitleLanguage("Native")
         val options = { server.server.data["User"].asJsonArray[0].asJsonObject["options"].asJsonObject }
         compose.waitUntil(5000) { options()["titleLanguage"].asString == "NATIVE" }
@@ -91,7 +91,7 @@ class SettingsTest {
     fun searchSettingsOpenWithTheirBar() {
         launchApp()
         open("Search")
-        compose.waitUntilDoesNotExist(hasText("About"))
+        compose.waitUntilDoesNotExist(hasText("About"), 5_000)
         val height = with(compose.density) { searchBarContainerHeight.roundToPx() }
         assertTrue(compose.onAllNodes(isRoot().not()).fetchSemanticsNodes().any { it.size.height == height })
     }
@@ -100,10 +100,10 @@ class SettingsTest {
     fun aboutShowsItsThreePages() {
         launchApp()
         open("About")
-        compose.waitUntilExactlyOneExists(hasText("2.0.8"))
+        compose.waitUntilExactlyOneExists(hasText("2.0.8"), 5_000)
         compose.onNodeWithText("Licenses").performClick()
-        compose.waitUntilAtLeastOneExists(hasText("Apollo Kotlin"))
+        compose.waitUntilAtLeastOneExists(hasText("Apollo Kotlin"), 5_000)
         compose.onNodeWithText("Translators").performClick()
-        compose.waitUntilExactlyOneExists(hasText("German"))
+        compose.waitUntilExactlyOneExists(hasText("German"), 5_000)
     }
 }

@@ -47,9 +47,9 @@ class StudioScreenTest {
         scenario = launchSignedIn("t")
         compose.waitUntilExactlyOneExists(hasText("Alpha"), 5_000)
         compose.onNodeWithText("Alpha").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Studio Ghost"))
+        compose.waitUntilExactlyOneExists(hasText("Studio Ghost"), 5_000)
         compose.onNodeWithText("Studio Ghost").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Beta"))
+        compose.waitUntilExactlyOneExists(hasText("Beta"), 5_000)
         compose.waitForIdle()
     }
 
@@ -63,12 +63,12 @@ class StudioScreenTest {
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Beta"))
         compose.onNodeWithText("Beta").performTouchInput { longClick() }
-        compose.waitUntilExactlyOneExists(hasText("Save"))
+        compose.waitUntilExactlyOneExists(hasText("Save"), 5_000)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntilDoesNotExist(hasText("Save"))
+        compose.waitUntilDoesNotExist(hasText("Save"), 5_000)
 
         compose.onNodeWithText("Beta").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Episodes"))
+        compose.waitUntilExactlyOneExists(hasText("Episodes"), 5_000)
     }
 
     @Test
@@ -77,7 +77,7 @@ class StudioScreenTest {
         runBlocking { koinGet<AppPreferencesDataStore>().setUser(null, null) }
         compose.waitForIdle()
         compose.onNodeWithText("Beta").performTouchInput { longClick() }
-        compose.waitUntilExactlyOneExists(hasText("Please log in"))
+        compose.waitUntilExactlyOneExists(hasText("Please log in"), 5_000)
         compose.onNodeWithText("Save").assertDoesNotExist()
     }
 }

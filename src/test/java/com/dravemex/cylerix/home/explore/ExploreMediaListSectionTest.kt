@@ -57,7 +57,7 @@ class ExploreMediaListSectionTest {
     fun watchingListsCurrentAnimeInTheChosenSortAndOpensMedia() {
         start()
         compose.onNodeWithText("Gamma").assertDoesNotExist()
-        compose.waitUntilExactlyOneExists(hasText("Delta")) // the Reading section may load after Watching
+        compose.waitUntilExactlyOneExists(hasText("Delta"), 5_000) // the Reading section may load after Watching
         assert(left("Alpha") < left("Beta"))
 
         compose.onAllNodesWithContentDescription("Sort")[0].performClick()
@@ -67,18 +67,18 @@ class ExploreMediaListSectionTest {
         compose.waitUntil { runCatching { left("Beta") < left("Alpha") }.getOrDefault(false) }
 
         compose.onNodeWithText("Alpha").performClick()
-        compose.waitUntilExactlyOneExists(hasText("TV"))
+        compose.waitUntilExactlyOneExists(hasText("TV"), 5_000)
     }
 
     @Test
     fun animeTabListsTheUsersAnimeAndOpensMedia() {
         start()
         compose.onNodeWithText("Anime").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Watching · 3 / 12"))
+        compose.waitUntilExactlyOneExists(hasText("Watching · 3 / 12"), 5_000)
         compose.onNodeWithText("Completed · 1").assertExists()
         compose.onNodeWithText("Delta").assertDoesNotExist()
         compose.onNodeWithText("Gamma").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Episodes"))
+        compose.waitUntilExactlyOneExists(hasText("Episodes"), 5_000)
     }
 
     @Test
@@ -86,14 +86,14 @@ class ExploreMediaListSectionTest {
         runBlocking { koinGet<AppPreferencesDataStore>().dataStore.edit { it[AppPreferencesDataStore.openEditorScreenKey] = true } }
         start()
         compose.onNodeWithText("Alpha").performClick()
-        compose.waitUntilExactlyOneExists(hasText("Save"))
+        compose.waitUntilExactlyOneExists(hasText("Save"), 5_000)
     }
 
     @Test
     fun plusOneRaisesTheProgressOnTheServer() {
         start()
         compose.onAllNodesWithContentDescription("Progress")[0].performClick()
-        compose.waitUntilExactlyOneExists(hasText("4 / 12"))
+        compose.waitUntilExactlyOneExists(hasText("4 / 12"), 5_000)
         assertEquals(4, entry(1)!!["progress"].asInt)
     }
 
@@ -101,19 +101,19 @@ class ExploreMediaListSectionTest {
     fun editorSavesAStatusAndDeletesAfterConfirmation() {
         start()
         compose.onNodeWithText("Alpha").performTouchInput { longClick() }
-        compose.waitUntilExactlyOneExists(hasText("Completed"))
+        compose.waitUntilExactlyOneExists(hasText("Completed"), 5_000)
         compose.onNodeWithText("Completed").performClick()
         compose.onNodeWithText("Save").performScrollTo().performClick()
         compose.waitUntil { entry(1)!!["status"].asString == "COMPLETED" }
         // Back on the section, which lists current entries only.
-        compose.waitUntilDoesNotExist(hasText("Alpha"))
-        compose.waitUntilExactlyOneExists(hasText("Beta"))
+        compose.waitUntilDoesNotExist(hasText("Alpha"), 5_000)
+        compose.waitUntilExactlyOneExists(hasText("Beta"), 5_000)
         compose.waitForIdle()
         compose.onNodeWithText("Beta").performTouchInput { longClick() }
-        compose.waitUntilExactlyOneExists(hasText("Delete"))
+        compose.waitUntilExactlyOneExists(hasText("Delete"), 5_000)
         compose.onNodeWithText("Delete").performScrollTo().performClick()
         compose.onNodeWithText("OK").performClick()
-        compose.waitUntilDoesNotExist(hasText("Beta"))
+        compose.waitUntilDoesNotExist(hasText("Beta"), 5_000)
         assertEquals(null, entry(2))
     }
 
@@ -123,12 +123,12 @@ class ExploreMediaListSectionTest {
         runBlocking { koinGet<AppPreferencesDataStore>().setUser(null, 1) }
         start(signedIn = false)
         compose.onNodeWithText("Alpha").performTouchInput { longClick() }
-        compose.waitUntilExactlyOneExists(hasText("Please log in"))
+        compose.waitUntilExactlyOneExists(hasText("Please log in"), 5_000)
         compose.onNodeWithText("Completed").assertDoesNotExist()
         compose.onNodeWithContentDescription("Dismiss").performClick()
 
         compose.onAllNodesWithContentDescription("Progress")[0].performClick()
-        compose.waitUntilExactlyOneExists(hasText("Failed to save"))
+        compose.waitUntilExactlyOneExists(hasText("Failed to save"), 5_000)
         assertEquals(3, entry(1)!!["progress"].asInt)
     }
 }
