@@ -49,10 +49,12 @@ class ActivityUnionViewModel(
         replies = ResourceState.Loading
         viewModelScope.launch {
             val query = ActivityReplyQuery(perPage = Optional.present(50), activityId = Optional.presentIfNotNull(id))
-            replies = runCatching { apolloClient.query(query).execute().dataAssertNoErrors.page.activityReplies }.fold(
+            val result = runCatching { apolloClient.query(query).execute().dataAssertNoErrors.page.activityReplies }.fold(
                 { ResourceState.Success(it.orEmpty().mapNotNull { reply -> reply?.activityReply }) },
                 { ResourceState.Error(it.message) }
             )
+            // A slow answer for an activity chosen before must not replace the replies of the one chosen now.
+            if (activityId == id) replies = result
         }
     }
 }
