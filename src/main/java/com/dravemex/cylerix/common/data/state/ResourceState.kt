@@ -8,3 +8,7 @@ sealed class ResourceState<out T> {
     data class Success<T>(val data: T) : ResourceState<T>()
     data class Error(val message: String?) : ResourceState<Nothing>()
 }
+
+/** Runs [block]: its result as Success, or what it threw as Error. */
+inline fun <T> resourceOf(block: () -> T): ResourceState<T> =
+    runCatching(block).fold({ ResourceState.Success(it) }, { ResourceState.Error(it.message) })

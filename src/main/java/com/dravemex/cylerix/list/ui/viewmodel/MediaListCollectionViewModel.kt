@@ -9,6 +9,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.dravemex.cylerix.MediaListCollectionQuery
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import com.dravemex.cylerix.list.ui.model.MediaListModel
 import com.dravemex.cylerix.list.ui.model.toModel
 import com.dravemex.cylerix.media.ui.model.toModel
@@ -27,19 +28,17 @@ class MediaListCollectionViewModel(
 
     fun load(userId: Int) {
         viewModelScope.launch {
-            lists = try {
+            lists = resourceOf {
                 val query = MediaListCollectionQuery(
                     userId = Optional.present(userId),
                     type = Optional.present(type),
                     isAnime = type == MediaType.ANIME,
                 )
                 val collection = apolloClient.query(query).execute().dataAssertNoErrors.mediaListCollection
-                ResourceState.Success(collection?.lists.orEmpty().filterNotNull().map { list ->
+                collection?.lists.orEmpty().filterNotNull().map { list ->
                     list.name.orEmpty() to list.entries.orEmpty().filterNotNull()
                         .map { it.mediaListEntry.toModel(it.media?.media?.toModel()) }
-                })
-            } catch (e: Exception) {
-                ResourceState.Error(e.message)
+                }
             }
         }
     }

@@ -12,6 +12,7 @@ import com.dravemex.cylerix.DeleteMediaListEntryMutation
 import com.dravemex.cylerix.MediaListEntryQuery
 import com.dravemex.cylerix.SaveMediaListEntryMutation
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.type.MediaListStatus
 import kotlinx.coroutines.flow.first
@@ -41,7 +42,7 @@ class MediaListEntryEditorViewModel(
     fun load() {
         media = ResourceState.Loading
         viewModelScope.launch {
-            media = try {
+            media = resourceOf {
                 val userId = preferences.user.first().userId
                 val query = MediaListEntryQuery(Optional.present(mediaId), Optional.presentIfNotNull(userId))
                 val data = apolloClient.query(query).execute().dataAssertNoErrors.media!!
@@ -49,9 +50,7 @@ class MediaListEntryEditorViewModel(
                 status = entry?.status
                 progress = (entry?.progress ?: 0).toString()
                 score = (entry?.score ?: 0.0).toString().removeSuffix(".0")
-                ResourceState.Success(data)
-            } catch (e: Exception) {
-                ResourceState.Error(e.message)
+                data
             }
         }
     }
@@ -73,11 +72,9 @@ class MediaListEntryEditorViewModel(
     private fun <D : Mutation.Data> send(mutation: Mutation<D>) {
         saveResource = ResourceState.Loading
         viewModelScope.launch {
-            saveResource = try {
+            saveResource = resourceOf {
                 apolloClient.mutation(mutation).execute().dataAssertNoErrors
-                ResourceState.Success(Unit)
-            } catch (e: Exception) {
-                ResourceState.Error(e.message)
+                Unit
             }
         }
     }

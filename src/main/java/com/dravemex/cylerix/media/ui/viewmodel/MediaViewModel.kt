@@ -9,6 +9,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.dravemex.cylerix.MediaOverviewQuery
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import kotlinx.coroutines.launch
 
 class MediaViewModel(
@@ -25,11 +26,9 @@ class MediaViewModel(
     fun load() {
         media = ResourceState.Loading
         viewModelScope.launch {
-            media = try {
+            media = resourceOf {
                 val query = MediaOverviewQuery(Optional.present(mediaId))
-                ResourceState.Success(apolloClient.query(query).execute().dataAssertNoErrors.media!!)
-            } catch (e: Exception) {
-                ResourceState.Error(e.message)
+                apolloClient.query(query).execute().dataAssertNoErrors.media!!
             }
         }
     }

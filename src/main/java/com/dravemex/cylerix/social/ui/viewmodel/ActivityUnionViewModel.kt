@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Optional
 import com.dravemex.cylerix.ActivityReplyQuery
 import com.dravemex.cylerix.ActivityUnionQuery
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.common.ui.viewmodel.PageResult
 import com.dravemex.cylerix.common.ui.viewmodel.PagingViewModel
@@ -49,10 +50,9 @@ class ActivityUnionViewModel(
         replies = ResourceState.Loading
         viewModelScope.launch {
             val query = ActivityReplyQuery(perPage = Optional.present(50), activityId = Optional.presentIfNotNull(id))
-            val result = runCatching { apolloClient.query(query).execute().dataAssertNoErrors.page.activityReplies }.fold(
-                { ResourceState.Success(it.orEmpty().mapNotNull { reply -> reply?.activityReply }) },
-                { ResourceState.Error(it.message) }
-            )
+            val result = resourceOf {
+                apolloClient.query(query).execute().dataAssertNoErrors.page.activityReplies.orEmpty().mapNotNull { it?.activityReply }
+            }
             // A slow answer for an activity chosen before must not replace the replies of the one chosen now.
             if (activityId == id) replies = result
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import io.noties.markwon.Markwon
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ abstract class BaseActivityComposerViewModel(private val markwon: Markwon) : Vie
         }
         saveResource = ResourceState.Loading
         viewModelScope.launch {
-            saveResource = runCatching { send(text) }.fold({ ResourceState.Success(Unit) }, { ResourceState.Error(it.message) })
+            saveResource = resourceOf { send(text) }
         }
     }
 

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Optional
 import com.dravemex.cylerix.MediaListPageQuery
 import com.dravemex.cylerix.SaveMediaListEntryMutation
 import com.dravemex.cylerix.common.data.state.ResourceState
+import com.dravemex.cylerix.common.data.state.resourceOf
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.common.ui.viewmodel.PageResult
 import com.dravemex.cylerix.common.ui.viewmodel.PagingViewModel
@@ -65,7 +66,7 @@ class ExploreMediaListViewModel(
     fun increaseProgress(model: MediaListModel) {
         saveResource = ResourceState.Loading
         viewModelScope.launch {
-            saveResource = try {
+            saveResource = resourceOf {
                 val saved = apolloClient.mutation(
                     SaveMediaListEntryMutation(
                         mediaId = Optional.present(model.mediaId),
@@ -75,9 +76,7 @@ class ExploreMediaListViewModel(
                 val updated = model.copy(progress = saved.progress, status = saved.status)
                 val index = items.indexOfFirst { it.id == model.id }
                 if (index >= 0) items[index] = updated
-                ResourceState.Success(updated)
-            } catch (e: Exception) {
-                ResourceState.Error(e.message)
+                updated
             }
         }
     }
