@@ -288,6 +288,11 @@ internal class Execution(private val data: JsonObject, query: String, private va
             "isFollower" -> JsonPrimitive(ids(o["following"]).any { same(it, me) })
             "isLiked" -> JsonPrimitive(ids(o["likes"]).any { same(it, me) })
             "timeUntilAiring" -> o["airingAt"]?.let { JsonPrimitive(it.asLong - now) }
+            "userPreferred" -> {
+                val language = viewer?.getAsJsonObject("options")?.str("titleLanguage").orEmpty()
+                val key = if (language.startsWith("ENGLISH")) "english" else if (language.startsWith("NATIVE")) "native" else "romaji"
+                o[key]?.takeUnless { it.isJsonNull } ?: o["romaji"]
+            }
             else -> null
         }
     }

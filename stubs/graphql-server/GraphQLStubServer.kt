@@ -32,6 +32,9 @@
 //   "manga", "characters", "staff", "studios"}), isFollowing/isFollower ("following" arrays),
 //   isLiked ("likes" arrays of user ids), mediaListEntry (the Viewer's MediaList of that media).
 //   Other `isX` flags fall back to a stored `x` or false; `xCount` not stored counts the x list.
+//   A title's userPreferred not stored is its title in the Viewer's options.titleLanguage
+//   (ENGLISH/ENGLISH_STYLISED: english, NATIVE/NATIVE_STYLISED: native, else and signed out:
+//   romaji), falling back to romaji.
 // - "GenreCollection" and "MediaTagCollection" are stored arrays; MediaListCollection groups a
 //   user's MediaList entries into lists by status.
 // - Mutations: SaveX inserts into the collection X names (new id, the Viewer's userId) or merges

@@ -1,7 +1,9 @@
 package com.dravemex.cylerix.home
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.getBoundsInRoot
@@ -12,6 +14,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import com.dravemex.cylerix.StubServerRule
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.koinGet
@@ -82,6 +86,21 @@ class RecommendationScreenTest {
         stored(25).addProperty("rating", 99)
         runBlocking { koinGet<AppPreferencesDataStore>().setUser("t", 1) }
         compose.waitUntilExactlyOneExists(hasText("99"), 5_000)
+    }
+
+    @Test
+    fun pullingTheListDownLoadsItAgainAndTheIndicatorGoes() {
+        launchApp()
+        openPage()
+        stored(25).addProperty("rating", 99)
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        compose.waitUntilExactlyOneExists(hasText("99"), 5_000)
+        // A shown refresh indicator is a spinning one, or an arrow part of the way down.
+        val indicator = SemanticsMatcher("refresh indicator shown") { node ->
+            node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)
+                ?.let { it == ProgressBarRangeInfo.Indeterminate || it.current > 0f } == true
+        }
+        compose.waitUntilDoesNotExist(indicator, 5_000)
     }
 
     @Test

@@ -3,7 +3,10 @@ package com.dravemex.cylerix.setting
 import android.appwidget.AppWidgetManager
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -36,7 +39,9 @@ class SettingsTest {
     val server = StubServerRule(
         """{"tokens": {"t": 7}, "User": [{"id": 7, "name": "rin", "options": {"titleLanguage": "ENGLISH",
         "displayAdultContent": false, "airingNotifications": true, "activityMergeTime": 0}}],
-        "Media": [{"id": 1, "title": {"userPreferred": "Alpha"}}, {"id": 2, "title": {"userPreferred": "Beta"}}],
+        "Media": [{"id": 1, "type": "ANIME", "title": {"romaji": "Alpha", "english": "Alpha EN", "native": "アルファ"}},
+        {"id": 2, "title": {"userPreferred": "Beta"}}],
+        "MediaList": [{"id": 1, "userId": 7, "mediaId": 1, "status": "CURRENT"}],
         "AiringSchedule": [{"id": 1, "mediaId": 1, "episode": 3, "airingAt": 2000000000, "timeUntilAiring": 1},
         {"id": 2, "mediaId": 2, "episode": 5, "airingAt": ${System.currentTimeMillis() / 1000 - 3600}, "timeUntilAiring": 0}]}"""
     )
@@ -58,12 +63,17 @@ class SettingsTest {
 
     @Test
     fun signedInMediaSettingsShowAndSaveTheServersTitleLanguage() {
-        launchSignedIn("t")
+        val scenario = launchSignedIn("t")
+        // The Watching card is titled in the account's language.
+        compose.waitUntilExactlyOneExists(hasText("Alpha EN"), 5_000)
         open("Anime and manga")
         compose.waitUntilExactlyOneExists(hasText("English"), 5_000)
         chooseTitleLanguage("Native")
         val options = { server.server.data["User"].asJsonArray[0].asJsonObject["options"].asJsonObject }
         compose.waitUntil(5000) { options()["titleLanguage"].asString == "NATIVE" }
+        repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+        compose.onNode(hasText("Anime") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        compose.waitUntilExactlyOneExists(hasText("アルファ"), 5_000)
     }
 
     @Test

@@ -32,7 +32,8 @@ class AppPreferencesDataStore(context: Context) {
     val exploreTrendingEnabled: Flow<Boolean> = ExploreTrendingEnabledFlow(dataStore.data)
     val exploreSectionOrder: Flow<Int> = ExploreSectionOrderFlow(dataStore.data)
 
-    val mediaTitleType = Pref(dataStore, intPreferencesKey("media_title_type"), 0)
+    // Unset: titles come in the account's language (userPreferred).
+    val mediaTitleType = Pref(dataStore, intPreferencesKey("media_title_type"))
     val mediaCoverImageType = Pref(dataStore, intPreferencesKey("media_cover_image_type"), 1)
     val displayAdultContent = Pref(dataStore, booleanPreferencesKey("display_adult_content"), false)
     val widgetIncludeAlreadyAired = Pref(dataStore, booleanPreferencesKey("widget_include_already_aired"), false)

@@ -31,11 +31,12 @@ data class MediaTitleModel(
     val native: String?,
     val userPreferred: String?,
 ) {
-    /** The title in the language of [titleType] (0 romaji, 1 english, 2 native), else another one. */
+    /** The title in the language of [titleType] (0 romaji, 1 english, 2 native), else the account's language. */
     fun title(titleType: Int?) = when (titleType) {
+        0 -> romaji
         1 -> english
         2 -> native
-        else -> romaji
+        else -> userPreferred
     } ?: userPreferred ?: romaji
 }
 

@@ -14,6 +14,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.dravemex.cylerix.common.ui.viewmodel.LazyPagingItems
@@ -54,7 +59,14 @@ fun <T : Any> LazyPagingList(
         }
     }
     if (pullRefresh) {
-        PullToRefreshBox(isRefreshing = false, onRefresh = { pagingItems.refresh() }, modifier = modifier) { list() }
+        // Set by a pull, and cleared once the page it reloads is no longer loading.
+        var refreshing by remember { mutableStateOf(false) }
+        LaunchedEffect(refreshing, pagingItems.loading) { if (!pagingItems.loading) refreshing = false }
+        PullToRefreshBox(
+            isRefreshing = refreshing,
+            onRefresh = { refreshing = true; pagingItems.refresh() },
+            modifier = modifier,
+        ) { list() }
     } else {
         Box(modifier) { list() }
     }
