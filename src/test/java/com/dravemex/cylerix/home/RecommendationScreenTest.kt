@@ -13,10 +13,12 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.dravemex.cylerix.StubServerRule
+import com.dravemex.cylerix.common.data.network.API_URL_PROPERTY
 import com.dravemex.cylerix.common.data.store.AppPreferencesDataStore
 import com.dravemex.cylerix.koinGet
 import com.dravemex.cylerix.launchApp
@@ -27,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URI
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +126,22 @@ class RecommendationScreenTest {
         compose.onNodeWithText("M25").assertDoesNotExist()
         compose.onNode(hasText("Home") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         compose.waitUntilExactlyOneExists(hasText("M25"), 5_000)
+    }
+
+    @Test
+    fun aFailedNextPageWaitsForRetry() {
+        launchApp()
+        openPage()
+        server.server.stop()
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
+        compose.waitUntilExactlyOneExists(hasText("Retry"), 5_000)
+        // No load starts again by itself: the button stays, with no loading bar in its place.
+        repeat(20) {
+            Thread.sleep(20)
+            compose.onNodeWithText("Retry").assertExists()
+        }
+        server.server.start(URI(System.getProperty(API_URL_PROPERTY)).port)
+        compose.onNodeWithText("Retry").performScrollTo().performClick()
+        compose.waitUntilExactlyOneExists(hasText("M5"), 5_000)
     }
 }

@@ -70,7 +70,8 @@ abstract class PagingViewModel<T : Any> : ViewModel() {
 }
 
 /**
- * The loaded items of a [PagingViewModel]; reading one of the last items loads the next page.
+ * The loaded items of a [PagingViewModel]; reading one of the last items loads the next page, unless the last
+ * load failed: then [retry] does.
  */
 class LazyPagingItems<T : Any>(private val viewModel: PagingViewModel<T>) {
     val itemCount get() = viewModel.items.size
@@ -78,7 +79,7 @@ class LazyPagingItems<T : Any>(private val viewModel: PagingViewModel<T>) {
     val error get() = viewModel.error
 
     operator fun get(index: Int): T? {
-        if (index >= viewModel.items.size - 1) viewModel.loadNextPage()
+        if (index >= viewModel.items.size - 1 && viewModel.error == null) viewModel.loadNextPage()
         return viewModel.items.getOrNull(index)
     }
 
