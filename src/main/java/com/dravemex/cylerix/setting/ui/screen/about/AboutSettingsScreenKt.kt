@@ -20,9 +20,9 @@ import com.dravemex.cylerix.common.ui.screen.pager.PagerScreen
  * List order sets tab order and page indices; the pager's page count is read from its size.
  */
 private val pages = listOf(
-    PagerScreen(CharacterScreenPageType.ABOUT, R.string.about),
-    PagerScreen(CharacterScreenPageType.LICENSES, R.string.licenses),
-    PagerScreen(CharacterScreenPageType.TRANSLATORS, R.string.translators),
+    PagerScreen(AboutScreenPageType.ABOUT, R.string.about),
+    PagerScreen(AboutScreenPageType.LICENSES, R.string.licenses),
+    PagerScreen(AboutScreenPageType.TRANSLATORS, R.string.translators),
 )
 
 @Composable
@@ -45,13 +45,13 @@ internal fun AboutScreenContent() {
                 // The page index maps back to its type through pages, so a type added there needs
                 // a branch here.
                 when (pages[page].type) {
-                    CharacterScreenPageType.ABOUT -> {
+                    AboutScreenPageType.ABOUT -> {
                         AppAboutScreen()
                     }
-                    CharacterScreenPageType.LICENSES -> {
+                    AboutScreenPageType.LICENSES -> {
                         AppLibrariesScreen()
                     }
-                    CharacterScreenPageType.TRANSLATORS->{
+                    AboutScreenPageType.TRANSLATORS->{
                         AppTranslatorScreen()
                     }
                 }

@@ -1,6 +1,6 @@
 package com.dravemex.cylerix.setting.ui.screen.about
 
-enum class CharacterScreenPageType {
+enum class AboutScreenPageType {
     ABOUT,
     LICENSES,
     TRANSLATORS,
