@@ -21,7 +21,7 @@ fun SlideTransition(
     navigator: Navigator,
     modifier: Modifier = Modifier,
     orientation: SlideOrientation = SlideOrientation.Horizontal,
-    content: @Composable AnimatedVisibilityScope.(Screen) -> Unit = `lambda-1`,
+    content: @Composable AnimatedVisibilityScope.(Screen) -> Unit = defaultTransitionContent,
 ) {
     ScreenTransition(
         navigator = navigator,

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 
 // Default transition contents: each one just renders the target screen.
-@Suppress("ktlint")
-internal val `lambda-1`: @Composable AnimatedVisibilityScope.(Screen) -> Unit = { it.Content() }
+internal val defaultTransitionContent: @Composable AnimatedVisibilityScope.(Screen) -> Unit = { it.Content() }
 
 /**
- * Same body as lambda-1, but a separate value, so a reference comparison sees each of these as
- * distinct.
+ * Same body as defaultTransitionContent, but a separate value, so a reference comparison sees each
+ * of these as distinct.
  */
 @Suppress("ktlint")
 internal val `lambda-2`: @Composable AnimatedVisibilityScope.(Screen) -> Unit = { it.Content() }
