@@ -77,6 +77,17 @@ class SettingsTest {
     }
 
     @Test
+    fun aMediaSettingTheServerDidNotSaveIsShownAsFailedAndUndone() {
+        launchSignedIn("t")
+        open("Anime and manga")
+        compose.waitUntilExactlyOneExists(hasText("English"), 5_000)
+        server.server.stop()
+        chooseTitleLanguage("Native")
+        compose.waitUntilExactlyOneExists(hasText("Failed to save"), 5_000)
+        compose.waitUntilExactlyOneExists(hasText("English"), 5_000)
+    }
+
+    @Test
     fun signedOutMediaSettingsStoreTheTitleType() {
         launchApp()
         open("Anime and manga")

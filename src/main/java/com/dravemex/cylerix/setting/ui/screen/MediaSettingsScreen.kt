@@ -1,6 +1,7 @@
 package com.dravemex.cylerix.setting.ui.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -8,9 +9,11 @@ import androidx.compose.ui.res.stringResource
 
 import cylerix.i18n.R
 
+import com.dravemex.cylerix.common.data.state.ResourceState
 import com.dravemex.cylerix.common.data.store.activityMergeTimePrefEntry
 import com.dravemex.cylerix.common.data.store.mediaTitlePrefEntry
 import com.dravemex.cylerix.common.ext.localContext
+import com.dravemex.cylerix.common.ext.localSnackbarHostState
 import com.dravemex.cylerix.common.ui.composition.localUser
 import com.dravemex.cylerix.common.ui.screen.voyager.AndroidScreen
 import com.dravemex.cylerix.setting.ui.component.ListPreferenceItem
@@ -38,6 +41,11 @@ private fun MediaSettingsScreenContent(
     }
 
     if (loggedIn) {
+        val snackbarHostState = localSnackbarHostState()
+        val failedToSave = stringResource(R.string.failed_to_save)
+        LaunchedEffect(model.saveResource) {
+            if (model.saveResource is ResourceState.Error) snackbarHostState.showSnackbar(failedToSave)
+        }
         // Logged-in users edit their account options; nothing is shown until they are loaded
         val options = model.data?.options ?: return
         val value = options.value
